@@ -1,0 +1,70 @@
+package app.content;
+
+import A1.e_2;
+
+import B1.i_2;
+
+import I.m_2;
+import I.q_2;
+
+import app.preference.n_2;
+
+import q1.u_2;
+
+/**
+ * type 0 hands content to n_2.a. Any other type invokes content directly and does nothing when
+ * content is null.
+ */
+public final class ConditionalContentLambda extends i_2 implements e_2 {
+    public final int type;
+    public final e_2 content;
+
+    public ConditionalContentLambda(e_2 content, int type) {
+        super(2);
+        this.type = type;
+        this.content = content;
+    }
+
+    public final void renderContent(m_2 composer, int flags) {
+        switch (this.type) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((flags & 11) == 2) {
+                    q_2 impl = (q_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return;
+                    }
+                }
+                // content reaches n_2.a without a null check, unlike the default branch.
+                n_2.a(null, content, composer, 0, 1);
+                return;
+            default:
+                if ((flags & 11) == 2) {
+                    q_2 impl = (q_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return;
+                    }
+                }
+                if (content == null) {
+                    return;
+                }
+                content.o(composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object receiver, Object receiver1) {
+        // Both branches forward the same way; the choice by type is made inside renderContent.
+        switch (this.type) {
+            case 0:
+                renderContent((m_2) receiver, ((Number) receiver1).intValue());
+                return u_2.a;
+            default:
+                renderContent((m_2) receiver, ((Number) receiver1).intValue());
+                return u_2.a;
+        }
+    }
+}

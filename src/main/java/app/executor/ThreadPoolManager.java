@@ -1,0 +1,17 @@
+package app.executor;
+
+import app.executor.c_2;
+
+import java.util.concurrent.Executors;
+
+/**
+ * Each construction creates a new four-thread pool whose threads come from c_2.
+ */
+public final class ThreadPoolManager extends K0.a_2 {
+    public Object payload;
+
+    public ThreadPoolManager() {
+        // The created pool is not kept.
+        Executors.newFixedThreadPool(4, new c_2());
+    }
+}

@@ -1,0 +1,310 @@
+package app.illustration;
+
+import A1.f_2;
+
+import B1.i_2;
+
+import G.e3;
+import G.k3;
+import G.l0_2;
+import G.l3;
+import G.n0_2;
+
+import I.K0_2;
+import I.m1;
+import I.m_2;
+import I.q_2;
+import I.r0_2;
+import I.s_2;
+
+import U.e_2;
+import U.l_2;
+import U.o_2;
+
+import a0.O_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+
+import e0.A_2;
+import e0.M_2;
+import e0.n_2;
+
+import java.util.ArrayList;
+
+import n0.J_2;
+
+import p0.j_2;
+import p0.k_2;
+
+import t.t_2;
+import t.u_2;
+
+/**
+ * One class backs two cards: variant 0 draws the share illustration and texts, and any other
+ * variant draws the select ones.
+ */
+public final class IllustrationCardContent extends i_2 implements f_2 {
+    public static final IllustrationCardContent shareCard;
+    public static final IllustrationCardContent selectCard;
+    public final int variant;
+
+    static {
+        // One shared instance per variant; IllustrationComposables wraps both.
+        IllustrationCardContent shareCardLambda = new IllustrationCardContent(0);
+        shareCard = shareCardLambda;
+        IllustrationCardContent selectCardLambda = new IllustrationCardContent(1);
+        selectCard = selectCardLambda;
+    }
+
+    public IllustrationCardContent(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    public final void drawCardContent(u_2 cardScope, m_2 composer, int flags) {
+        e_2 arrangement = U.a_2.o;
+        // This boxed 0 is passed as the last argument to lambda.l below.
+        Integer layoutCode = 0;
+        l_2 alignment = l_2.b;
+
+        switch (this.variant) {
+            case 0: {
+                K0.a_2.I(cardScope, "$this$OutlinedCard");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((flags & 81) == 16) {
+                    q_2 impl = (q_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return;
+                    }
+                }
+                FillElement fillElement = d_2.a;
+                // 16 serves as the bottom padding, the spacer height above the title and the side
+                // padding of both texts.
+                float padding = 16;
+                o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
+
+                q_2 impl = (q_2) composer;
+                impl.U(-483455358);
+                J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
+                impl.U(-1323940314);
+                int layoutFlags = impl.P;
+                r0_2 compositionLocals = impl.p();
+                p0.l_2.g.getClass();
+                j_2 onChange = k_2.b;
+                Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+
+                // For any other kind of impl.a, z0 is called and control then reaches the throw
+                // null below, so nothing is drawn.
+                if (!(impl.a instanceof I.d_2)) {
+                    j2.e_2.z0();
+                } else {
+                    impl.X();
+                    // impl.O selects between o(onChange) and i0(); the column setup below runs in
+                    // both cases.
+                    if (impl.O) {
+                        impl.o(onChange);
+                    } else {
+                        impl.i0();
+                    }
+                    s_2.K(impl, columnLayout, k_2.f);
+                    s_2.K(impl, compositionLocals, k_2.e);
+                    p0.i_2 updateTag = k_2.g;
+                    // layoutFlags is written back through C.j_2.E only when impl.O is set or
+                    // impl.K() differs from it.
+                    if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
+                        C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
+                    }
+                    lambda.l(new K0_2(impl), impl, layoutCode);
+                    impl.U(2058660585);
+                    impl.U(-217977288);
+                    // Every coordinate below stays within 0..240 by 0..135, matching the 240 and
+                    // 135 given here.
+                    e0.e_2 vector1 = new e0.e_2("ShareIllustration", 480, 270,
+                            240.0F, 135.0F, 0L, 0, false, 224);
+
+                    m1 colors1 = n0_2.a;
+                    // Base layer: color C is passed through a0.s_2.b with 0.32 and fills the full
+                    // 240 by 135 rectangle.
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors1)).C, 0.32F));
+                    int fillCode1 = M_2.a;
+                    j.b_2 path1 = new j.b_2(3);
+                    P1.c_2.k(path1, 0.0F, 0.0F, 240.0F, 135.0F);
+                    e0.e_2.a(vector1, (ArrayList) path1.a, color1, 0.0F, 0, 4.0F);
+
+                    O_2 color2 = new O_2(((l0_2) impl.m(colors1)).p);
+                    ArrayList tags = new ArrayList<>(32);
+                    tags.add(new n_2(240.0F, 16.0F));
+                    tags.add(new e0.l_2(44.0F));
+                    tags.add(new e0.i_2(28.0F, 28.0F, 0.0F, false, false, 16.0F, 44.0F));
+                    tags.add(new A_2(134.0F));
+                    tags.add(new e0.l_2(240.0F));
+                    tags.add(e0.j_2.c);
+                    e0.e_2.a(vector1, tags, color2, 0.0F, 0, 4.0F);
+
+                    O_2 color3 = new O_2(((l0_2) impl.m(colors1)).r);
+                    j.b_2 path2 = new j.b_2(3);
+                    P1.c_2.f(path2, 68.0F);
+                    P1.c_2.l(path2, 40.0F, 110.0F, 56.0F, 12.0F, 2.0F);
+                    P1.c_2.f(path2, 172.0F);
+                    P1.c_2.l(path2, 144.0F, 110.0F, 56.0F, 12.0F, 2.0F);
+                    e0.e_2.a(vector1, (ArrayList) path2.a, color3, 0.0F, 0, 4.0F);
+
+                    e0.f_2 painter = vector1.b();
+                    // t(false) runs after the vector is built and before the painter is placed.
+                    impl.t(false);
+                    androidx.compose.foundation.a_2.c(painter, fillElement, impl);
+                    c_2.d(d_2.c(alignment, padding), impl);
+
+                    // Each variant passes its own pair of Z0 arguments for title and body; keep
+                    // each pair with the illustration it belongs to.
+                    String title = j2.e_2.Z0(2131361880, impl);
+                    o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
+                    m1 contentColors = l3.a;
+
+                    // Title and body calls share 48 and 65532. Only the text, the modifier and the
+                    // style taken from k3 (g for title, k for body) differ.
+                    e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).g,
+                            impl, 48, 0, 65532);
+                    // 8 leaves a shorter gap between title and body than the 16 above the title.
+                    c_2.d(d_2.c(alignment, 8), impl);
+
+                    String body = j2.e_2.Z0(2131361879, impl);
+                    o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
+
+                    e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).k,
+                            impl, 48, 0, 65532);
+                    // Closes the column after both texts; the return keeps control away from the
+                    // throw null below.
+                    o0.f_2.i(impl, false, true, false, false);
+                    return;
+                }
+                // Reached only when impl.a is not an I.d_2.
+                throw null;
+            }
+            default: {
+                K0.a_2.I(cardScope, "$this$OutlinedCard");
+                // Same skip test as variant 0: (flags & 81) == 16 together with impl.B().
+                if ((flags & 81) == 16) {
+                    q_2 impl = (q_2) composer;
+                    if (impl.B()) {
+                        impl.P();
+                        return;
+                    }
+                }
+                FillElement fillElement = d_2.a;
+                float padding = 16;
+                o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
+
+                q_2 impl = (q_2) composer;
+                impl.U(-483455358);
+                J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
+                impl.U(-1323940314);
+                int layoutFlags = impl.P;
+                r0_2 compositionLocals = impl.p();
+                p0.l_2.g.getClass();
+                j_2 onChange = k_2.b;
+                Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+
+                if (!(impl.a instanceof I.d_2)) {
+                    j2.e_2.z0();
+                } else {
+                    impl.X();
+                    if (impl.O) {
+                        impl.o(onChange);
+                    } else {
+                        impl.i0();
+                    }
+                    s_2.K(impl, columnLayout, k_2.f);
+                    s_2.K(impl, compositionLocals, k_2.e);
+                    p0.i_2 updateTag = k_2.g;
+                    if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
+                        C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
+                    }
+                    lambda.l(new K0_2(impl), impl, layoutCode);
+                    impl.U(2058660585);
+                    // This key differs from the one in variant 0; the surrounding steps are
+                    // identical.
+                    impl.U(-743914017);
+                    e0.e_2 vector2 = new e0.e_2("SelectIllustration", 480, 270,
+                            240.0F, 135.0F, 0L, 0, false, 224);
+
+                    m1 colors2 = n0_2.a;
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors2)).C, 0.32F));
+                    int fillCode2 = M_2.a;
+                    j.b_2 path1 = new j.b_2(3);
+                    P1.c_2.k(path1, 0.0F, 0.0F, 240.0F, 135.0F);
+                    e0.e_2.a(vector2, (ArrayList) path1.a, color1, 0.0F, 0, 4.0F);
+
+                    O_2 color2 = new O_2(((l0_2) impl.m(colors2)).p);
+                    j.b_2 path2 = new j.b_2(3);
+                    P1.c_2.k(path2, 38.0F, 80.0F, 74.0F, 16.0F);
+                    P1.c_2.l(path2, 16.0F, 16.0F, 208.0F, 48.0F, 8.0F);
+                    e0.e_2.a(vector2, (ArrayList) path2.a, color2, 0.0F, 0, 4.0F);
+
+                    O_2 color3 = new O_2(((l0_2) impl.m(colors2)).r);
+                    j.b_2 path3 = new j.b_2(3);
+                    // Two closed subpaths start at y 96, one at x 38 and one at x 112, followed by
+                    // four 32 by 16 shapes along y 32 spaced 48 apart.
+                    path3.q(38.0F, 96.0F);
+                    path3.n(-11.0F);
+                    path3.d(11.0F, 11.0F, true, 11.0F, 11.0F);
+                    path3.e();
+                    path3.q(112.0F, 96.0F);
+                    path3.w(11.0F);
+                    path3.d(11.0F, 11.0F, true, 11.0F, -11.0F);
+                    path3.e();
+                    P1.c_2.l(path3, 32.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.c_2.l(path3, 80.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.c_2.l(path3, 128.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.c_2.l(path3, 176.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    e0.e_2.a(vector2, (ArrayList) path3.a, color3, 0.0F, 0, 4.0F);
+
+                    e0.f_2 painter = vector2.b();
+                    impl.t(false);
+                    androidx.compose.foundation.a_2.c(painter, fillElement, impl);
+                    c_2.d(d_2.c(alignment, padding), impl);
+
+                    String title = j2.e_2.Z0(2131361878, impl);
+                    o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
+                    m1 contentColors = l3.a;
+
+                    e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).g,
+                            impl, 48, 0, 65532);
+                    c_2.d(d_2.c(alignment, 8), impl);
+
+                    String body = j2.e_2.Z0(2131361877, impl);
+                    o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
+
+                    e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).k,
+                            impl, 48, 0, 65532);
+                    o0.f_2.i(impl, false, true, false, false);
+                    return;
+                }
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object receiver, Object receiver1, Object receiver2) {
+        u_2 scope = (u_2) receiver;
+        m_2 composer = (m_2) receiver1;
+        int flags = ((Number) receiver2).intValue();
+
+        switch (this.variant) {
+            case 0:
+                drawCardContent(scope, composer, flags);
+                return q1.u_2.a;
+            default:
+                drawCardContent(scope, composer, flags);
+                return q1.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.illustration;
+
+import A1.e_2;
+
+import B1.i_2;
+
+import G.e3;
+
+import I.m_2;
+import I.q_2;
+
+import q1.u_2;
+
+public final class ShareIllustrationPreview extends i_2 implements e_2 {
+    public static final ShareIllustrationPreview instance;
+
+    static {
+        ShareIllustrationPreview function = new ShareIllustrationPreview(2);
+        instance = function;
+    }
+
+    @Override
+    public final Object o(Object composableProvider, Object content) {
+        m_2 composer = (m_2) composableProvider;
+        int tag = ((Number) content).intValue();
+        // When (tag & 11) is not 2, the text is always drawn. Otherwise it is skipped only if
+        // child.B() is true.
+        if ((tag & 11) != 2) {
+            // Keep both e3.b calls identical, since either branch can be the one that draws the
+            // text.
+            e3.b(j2.e_2.Z0(g2.d_2.a.c, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            q_2 child = (q_2) composer;
+            if (child.B()) {
+                child.P();
+            } else {
+                e3.b(j2.e_2.Z0(g2.d_2.a.c, composer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+        }
+        return u_2.a;
+    }
+
+    public ShareIllustrationPreview(int arity) {
+        super(arity);
+    }
+}

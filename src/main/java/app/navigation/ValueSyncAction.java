@@ -1,0 +1,36 @@
+package app.navigation;
+
+import B1.i_2;
+
+import G.L1_2;
+import G.i3;
+
+import q1.u_2;
+
+public final class ValueSyncAction extends i_2 implements A1.a_2 {
+    public final i3 target;
+    public final float value;
+
+    public ValueSyncAction(i3 target, float value) {
+        super(0);
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Reads and writes through the target's nested holder; a target that is not an L1_2 fails here
+     * with ClassCastException.
+     */
+    @Override
+    public final Object c() {
+        L1_2 holder = (L1_2) this.target;
+        float currentOffset = holder.a.a.g();
+        float newOffset = this.value;
+
+        // Only write when the stored value differs.
+        if (currentOffset != newOffset) {
+            holder.a.a.h(newOffset);
+        }
+        return u_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.preference;
+
+import I.s_2;
+import O1.PreferenceRowKt;
+import q1.u_2;
+
+/**
+ * Holds the captured arguments of one preference row so they can be replayed. The same object
+ * replays them into one of two row functions.
+ */
+public final class PreferenceRowContent extends B1.i_2 implements A1.e_2 {
+    // 0 restarts BasicPreference, 1 restarts PreferenceRowWithSummary
+    public final int variant;
+    public final A1.a_2 onClick;
+    public final A1.e_2 leadingContent;
+    public final A1.e_2 titleContent;
+    public final A1.e_2 summaryContent;
+    public final U.o_2 modifier;
+    public final A1.e_2 trailingContent;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public PreferenceRowContent(final A1.e_2 leadingContent, final A1.e_2 trailingContent, final U.o_2 modifier, final boolean enabled, final A1.e_2 titleContent, final A1.e_2 summaryContent, final A1.a_2 onClick, final int changedFlags, final int changedFlags2) {
+        super(2);
+        this.variant = 1;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.titleContent = titleContent;
+        this.summaryContent = summaryContent;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public final void invoke(final I.m_2 composer, final int changed) {
+        // Any variant other than 0 falls through to PreferenceRowWithSummary.
+        switch (this.variant) {
+            case 0:
+                // The changed argument of invoke is ignored. The flags captured at construction
+                // are replayed with their lowest bit set.
+                PreferenceRowKt.BasicPreference(s_2.O(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
+                return;
+            default:
+                PreferenceRowKt.PreferenceRowWithSummary(s_2.O(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
+                return;
+        }
+    }
+
+    /**
+     * This constructor differs from the other only in where trailingContent sits, so swapping
+     * those arguments silently selects the other variant.
+     */
+    public PreferenceRowContent(final A1.e_2 leadingContent, final U.o_2 modifier, final boolean enabled, final A1.e_2 trailingContent, final A1.e_2 titleContent, final A1.e_2 summaryContent, final A1.a_2 onClick, final int changedFlags, final int changedFlags2) {
+        super(2);
+        this.variant = 0;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.titleContent = titleContent;
+        this.summaryContent = summaryContent;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object o(final Object composerObject, final Object changedObject) {
+        // The argument must be a Number or the cast throws. The result is always u_2.a.
+        this.invoke((I.m_2)composerObject, ((Number)changedObject).intValue());
+        return u_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.preference;
+
+import G.r2_2;
+
+import I.q_2;
+
+import O1.PreferenceRowKt;
+
+import q1.u_2;
+
+public final class PreferenceTitleLambda extends B1.i_2 implements A1.e_2
+{
+    public final boolean enabled;
+    public final A1.c_2 titleText;
+    public final boolean summaryVisible;
+    
+    @Override
+    public final Object o(final Object composerObject, final Object changedObject) {
+        final I.m_2 composer = (I.m_2)composerObject;
+        // This skips only when the changed bits masked by 0xB equal 2 and the composer's B() check
+        // holds.
+        if ((((Number)changedObject).intValue() & 0xB) != 0x2 || !((q_2)composer).B()) {
+            final q_2 composerImpl = (q_2)composer;
+            final PreferenceCategoryStyle style = (PreferenceCategoryStyle)composerImpl.m(PreferenceTheme.themeProvider);
+            final U.l_2 modifierCompanion = U.l_2.b;
+            final RowPadding rowPadding = PreferenceRowKt.rowTextColor(style.padding, style.spacing, 0.0f, composerImpl, 14);
+            // Each U call here is closed by one t(false) below, in reverse order. Keep them
+            // paired.
+            composerImpl.U(-212368125);
+            composerImpl.U(15610883);
+            // Adds 0, -8, 0, -8 on top of the themed row padding.
+            final OffsetRowPadding offsetPadding = new OffsetRowPadding(0.0f, -8.0f, 0.0f, -8.0f, rowPadding);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            final U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, offsetPadding);
+            r2_2.a(this.enabled, this.titleText, modifier, null, this.summaryVisible, null, null, composerImpl, 0, 104);
+        }
+        else {
+            ((q_2)composer).P();
+        }
+        return u_2.a;
+    }
+    
+    /**
+     * Parameter order differs from field order, with titleText first.
+     */
+    public PreferenceTitleLambda(final A1.c_2 titleText, final boolean enabled, final boolean summaryVisible) {
+        super(2);
+        this.enabled = enabled;
+        this.titleText = titleText;
+        this.summaryVisible = summaryVisible;
+    }
+}

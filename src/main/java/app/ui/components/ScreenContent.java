@@ -1,0 +1,293 @@
+package app.ui.components;
+
+import G.L1_2;
+import G.N2;
+import G.V_2;
+import G.a0_2;
+import G.g3;
+import G.i3;
+import G.l0_2;
+import G.n0_2;
+import G.u0_2;
+
+import I.K0_2;
+import I.f0_2;
+import I.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+import q.O_2;
+
+import q0.m0_2;
+import q0.p0_2;
+
+import t.L_2;
+import t.Q_2;
+import t.S_2;
+import t.d0_2;
+import t.h0_2;
+
+import w.K_2;
+
+public final class ScreenContent extends B1.i_2 implements A1.e_2 {
+    // Selects which of the three screen bodies runs.
+    public final int kind;
+    public final Object first;
+    public final A1.a_2 callback;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.a content in
+     * one layout node. Kind 2 (text constructor) emits buttons.
+     */
+    public ScreenContent(L1_2 scrollBehavior, A1.a_2 callback, k.f_2 handler, f0_2 state) {
+        super(2);
+        this.kind = 0;
+        this.first = scrollBehavior;
+        this.callback = callback;
+        this.second = handler;
+        this.third = state;
+    }
+
+    public final void render(I.m_2 composer, int changed) {
+        U.l_2 modifier = U.l_2.b;
+        switch (kind) {
+            case 0:
+                {
+                    // Mask 0xb keeps bits 0, 1 and 3, and only a result of 2 (bit 1 alone) allows
+                    // skipping. Changed 2 passes; 3 or 10 do not.
+                    if ((changed & 0xb) == 2) {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    Q.c_2 title = ComposableLambdas.firstLambda;
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new h2.k_2(callback, 1));
+                    A1.e_2 handler = (A1.e_2) second;
+                    f0_2 state = (f0_2) third;
+                    // Actions delegate to TopAppBarContent kind 0, which remembers its own click
+                    // handler.
+                    Q.c_2 actions = K0.a_2.N(composer, -7578559, new TopAppBarContent(handler, callback, state));
+                    I.q_2 composerImpl = (I.q_2) composer;
+                    // This U is closed by the t(false) below, and the pair must stay around the
+                    // insets lookup.
+                    composerImpl.U(-49441252);
+                    WeakHashMap insetsCache = h0_2.v;
+                    h0_2 insets = t.A_2.c(composerImpl);
+                    composerImpl.t(false);
+                    // Bit 0x10 is added to a local copy, so ComposeSupport.insetSides itself is
+                    // left unchanged.
+                    int sides = ComposeSupport.insetSides | 0x10;
+                    d0_2 systemInsets = insets.k;
+                    V_2.b(title, fillModifier, navigationIcon, actions, new L_2(systemInsets, sides), null, (i3) first,
+                            composer, 3510, 32);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    Q_2 padding = (Q_2) first;
+                    w.H_2 model = (w.H_2) second;
+                    L1.x_2 controller = (L1.x_2) third;
+                    I.q_2 composerImpl = (I.q_2) composer;
+                    composerImpl.U(-483455358);
+                    n0.J_2 measurePolicy = t.t_2.a(t.i_2.c, U.a_2.o, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int keyHash = composerImpl.P;
+                    r0_2 localMap = composerImpl.p();
+                    p0.l_2.g.getClass();
+                    p0.j_2 nodeFactory = p0.k_2.b;
+                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    // Without an I.d_2 applier no node is emitted: invalidApplier runs and the
+                    // branch ends in a throw.
+                    if (!(composerImpl.a instanceof I.d_2)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // While O is set a new node is created from nodeFactory; otherwise i0 is
+                    // called instead.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    I.s_2.K(composerImpl, measurePolicy, p0.k_2.f);
+                    I.s_2.K(composerImpl, localMap, p0.k_2.e);
+                    p0.i_2 setKeyHash = p0.k_2.g;
+                    // The key hash is written on insertion, or when K0.a_2.t finds that the slot
+                    // value differs from keyHash.
+                    if (composerImpl.O || !K0.a_2.t(composerImpl.K(), keyHash)) {
+                        C.j_2.E(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
+                    Q.c_2 title = ScreenComposableLambdas.firstLambda;
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    Q.c_2 actions = K0.a_2.N(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
+                    l2.a_2 paddingInsets = O1.J_2.F(padding, 0.0F, 0, composerImpl, 7);
+                    l2.c_2 windowInsets = new l2.c_2(paddingInsets);
+                    long containerColor = a0.s_2.e;
+                    composerImpl.U(2142919275);
+                    long unspecified = a0.s_2.f;
+                    l0_2 colorScheme = (l0_2) composerImpl.m(n0_2.a);
+                    g3 defaults = colorScheme.P;
+                    // Builds and caches the default bar colors on first use.
+                    if (defaults == null) {
+                        float elevation = H.r_2.a;
+                        long defaultContainer = n0_2.d(colorScheme, 35);
+                        // When the default container equals colorScheme.p, the scrolled color
+                        // comes from n0_2.g with H.r_2.e; otherwise it equals the default
+                        // container.
+                        long scrolledContainer = a0.s_2.c(n0_2.d(colorScheme, 35), colorScheme.p)
+                                ? n0_2.g(colorScheme, H.r_2.e)
+                                : n0_2.d(colorScheme, 35);
+                        long navigationIconColor = n0_2.d(colorScheme, H.r_2.d);
+                        long titleColor = n0_2.d(colorScheme, H.r_2.b);
+                        long actionIconColor = n0_2.d(colorScheme, H.r_2.f);
+                        defaults = new g3(defaultContainer, scrolledContainer, navigationIconColor, titleColor,
+                                actionIconColor);
+                        colorScheme.P = defaults;
+                    }
+                    // The container falls back to the cached default only when a0.s_2.e equals
+                    // a0.s_2.f.
+                    long resolvedContainer = containerColor == unspecified ? defaults.a : containerColor;
+                    long resolvedScrolled = unspecified != unspecified ? unspecified : defaults.b;
+                    long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaults.c;
+                    long resolvedTitle = unspecified != unspecified ? unspecified : defaults.d;
+                    long resolvedActionIcon = unspecified != unspecified ? unspecified : defaults.e;
+                    g3 colors = new g3(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle,
+                            resolvedActionIcon);
+                    composerImpl.t(false);
+                    V_2.b(title, fillModifier, null, actions, windowInsets, colors, null, composerImpl, 3126, 68);
+                    // The bar is emitted before this N2.a content inside the same node, so the bar
+                    // comes first.
+                    N2.a(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.m(u0_2.a)).a, null,
+                            ScreenComposableLambdas.thirdLambda,
+                            K0.a_2.N(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
+                    o0.f_2.i(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    String text = (String) first;
+                    // A null text gives one button wired straight to callback. Otherwise there are
+                    // two or three buttons with 8-unit spacers between them.
+                    if (text != null) {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        composerImpl.U(1642793597);
+                        m0_2 platformService = (m0_2) composerImpl.m(p0_2.d);
+                        u.p_2 firstClick = new u.p_2(platformService, text, callback, 9);
+                        S_2 contentPadding = a0_2.b;
+                        B1.h_2.i(firstClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.a,
+                                composerImpl, 805306368, 382);
+                        float spacing = 8;
+                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
+                                composerImpl);
+                        composerImpl.U(1642794604);
+                        A1.c_2 firstAction = (A1.c_2) second;
+                        // A click object is rebuilt only when g reports a change in the action,
+                        // text or callback, or when K returns the empty marker.
+                        boolean invalid = composerImpl.g(firstAction) | composerImpl.g(text) | composerImpl.g(callback);
+                        Object remembered = composerImpl.K();
+                        a.a_2 empty = I.l_2.i;
+                        if (invalid || remembered == empty) {
+                            remembered = new k2.c_2(firstAction, text, callback, 0);
+                            composerImpl.f0(remembered);
+                        }
+                        A1.a_2 secondClick = (A1.a_2) remembered;
+                        composerImpl.t(false);
+                        B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.b,
+                                composerImpl, 805306368, 382);
+                        A1.c_2 secondAction = (A1.c_2) third;
+                        // The third button and the spacer before it appear only when secondAction
+                        // is non-null.
+                        if (secondAction != null) {
+                            androidx.compose.foundation.layout.c_2.d(
+                                    androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerImpl);
+                            composerImpl.U(1642795519);
+                            boolean invalidSecond = composerImpl.g(secondAction) | composerImpl.g(text)
+                                    | composerImpl.g(callback);
+                            Object rememberedSecond = composerImpl.K();
+                            if (invalidSecond || rememberedSecond == empty) {
+                                rememberedSecond = new k2.c_2(secondAction, text, callback, 1);
+                                composerImpl.f0(rememberedSecond);
+                            }
+                            A1.a_2 thirdClick = (A1.a_2) rememberedSecond;
+                            composerImpl.t(false);
+                            B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.c,
+                                    composerImpl, 805306368, 382);
+                        }
+                        composerImpl.t(false);
+                    } else {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        composerImpl.U(1642796362);
+                        S_2 contentPadding = a0_2.b;
+                        Q.c_2 content = k2.b_2.d;
+                        B1.h_2.i(callback, null, false, null, null, null, null, contentPadding, null, content,
+                                composerImpl, 805306368, 382);
+                        composerImpl.t(false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * All branches forward to render, which switches on kind again. Changed must be a Number.
+     */
+    @Override
+    public final Object o(Object composer, Object changed) {
+        q1.u_2 unit = q1.u_2.a;
+        switch (kind) {
+            case 0:
+                render((I.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((I.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((I.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public ScreenContent(String text, A1.c_2 firstAction, A1.a_2 callback, A1.c_2 secondAction) {
+        super(2);
+        this.kind = 2;
+        this.first = text;
+        this.second = firstAction;
+        this.callback = callback;
+        this.third = secondAction;
+    }
+
+    /**
+     * Kind 1. Render reads padding, model and controller back from first, second and third.
+     */
+    public ScreenContent(Q_2 padding, K_2 model, L1.x_2 controller, A1.a_2 callback) {
+        super(2);
+        this.kind = 1;
+        this.first = padding;
+        this.second = model;
+        this.third = controller;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.components;
+
+import I.f0_2;
+
+import t.Z_2;
+
+public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
+    // Selects which of the two action bodies runs.
+    public final int kind;
+    public final Object first;
+    public final A1.a_2 callback;
+    public final Object second;
+
+    /**
+     * Kind 0 body. The 3 passed to the superclass matches the three arguments l receives.
+     */
+    public TopAppBarContent(A1.e_2 handler, A1.a_2 callback, f0_2 state) {
+        super(3);
+        this.kind = 0;
+        this.first = handler;
+        this.callback = callback;
+        this.second = state;
+    }
+
+    public final void render(Z_2 scope, I.m_2 composer, int changed) {
+        switch (kind) {
+            case 0:
+                {
+                    K0.a_2.I(scope, "$this$TopAppBar");
+                    // Mask 0x51 keeps bits 0, 4 and 6, and only a result of 16 (bit 4 alone)
+                    // allows skipping. Changed 16 passes; 17 or 80 do not.
+                    if ((changed & 0x51) == 16) {
+                        I.q_2 composerImpl = (I.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    I.q_2 composerImpl = (I.q_2) composer;
+                    composerImpl.U(1247777320);
+                    A1.e_2 handler = (A1.e_2) first;
+                    // A new ActionClickHandler is built only when g reports that handler or
+                    // callback changed, or when K returns the I.l_2.i marker. State is not
+                    // checked, so a new state alone keeps the old handler.
+                    boolean invalid = composerImpl.g(handler) | composerImpl.g(callback);
+                    f0_2 state = (f0_2) second;
+                    Object remembered = composerImpl.K();
+                    if (invalid || remembered == I.l_2.i) {
+                        remembered = new ActionClickHandler(handler, state, callback);
+                        composerImpl.f0(remembered);
+                    }
+                    A1.a_2 onClick = (A1.a_2) remembered;
+                    composerImpl.t(false);
+                    B1.h_2.g(onClick, null, false, null, null, ComposableLambdas.thirdLambda, composerImpl, 196608, 30);
+                    return;
+                }
+            default:
+                K0.a_2.I(scope, "$this$TopAppBar");
+                if ((changed & 0x51) == 16) {
+                    I.q_2 composerImpl = (I.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // Unlike kind 0, this click object is created anew on every render.
+                B1.h_2.g(new u.p_2((L1.x_2) first, (w.H_2) second, callback, 8), null, false, null, null,
+                        ScreenComposableLambdas.secondLambda, composer, 196608, 30);
+                return;
+        }
+    }
+
+    /**
+     * Every branch forwards to render, which switches on kind itself. Changed must be a Number or
+     * the cast throws.
+     */
+    @Override
+    public final Object l(Object scope, Object composer, Object changed) {
+        q1.u_2 unit = q1.u_2.a;
+        switch (kind) {
+            case 0:
+                render((Z_2) scope, (I.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((Z_2) scope, (I.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public TopAppBarContent(L1.x_2 controller, w.H_2 model, A1.a_2 callback) {
+        super(3);
+        this.kind = 1;
+        this.first = controller;
+        this.second = model;
+        this.callback = callback;
+    }
+}

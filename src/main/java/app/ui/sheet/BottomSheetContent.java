@@ -1,0 +1,275 @@
+package app.ui.sheet;
+
+import B1.i_2;
+
+import G.F0_2;
+import G.V0_2;
+import G.e3;
+import G.k3;
+import G.l0_2;
+import G.l3;
+import G.n0_2;
+
+import I.K0_2;
+import I.f0_2;
+import I.l1_2;
+import I.m1;
+import I.m_2;
+import I.q_2;
+import I.r0_2;
+import I.s_2;
+import I.v0_2;
+
+import U.l_2;
+import U.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import lanvono.compose.n_2;
+
+import java.util.Arrays;
+
+import l2.LibrarySuccess;
+
+import n0.J_2;
+
+import p.N0_2;
+import p.P0_2;
+
+import p0.j_2;
+import p0.k_2;
+
+import t.Y_2;
+import t.d0_2;
+import t.g0_2;
+import t.j0_2;
+import t.t_2;
+import t.u_2;
+import t.v_2;
+
+/**
+ * Sheet body: a column with a title, the message, a second heading, then either an editable input
+ * or a result line, and finally a scrollable row of buttons.
+ */
+public final class BottomSheetContent extends i_2 implements A1.f_2 {
+    public final g0_2 contentPadding;
+    public final String message;
+    public final String inputText;
+    public final f0_2 inputState;
+    public final l1_2 resultState;
+    public final A1.c_2 onPrimaryAction;
+    public final A1.a_2 onDismiss;
+    public final A1.c_2 onSecondaryAction;
+
+    /**
+     * resultState must yield an l2.LibraryState when read, since the result branch casts its value
+     * to that type.
+     */
+    public BottomSheetContent(d0_2 contentPadding, String message, String inputText, f0_2 inputState,
+            f0_2 resultState, A1.c_2 onPrimaryAction, V0_2 onDismiss, A1.c_2 onSecondaryAction) {
+        super(3);
+        this.contentPadding = contentPadding;
+        this.message = message;
+        this.inputText = inputText;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onDismiss = onDismiss;
+        this.onSecondaryAction = onSecondaryAction;
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        u_2 scope = (u_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        K0.a_2.I(scope, "$this$ModalBottomSheetCompat");
+        q_2 skipComposer;
+        // On the skip path nothing is emitted, because the whole sheet body sits inside else.
+        if ((changed & 0x51) == 16 && (skipComposer = (q_2) composer).B()) {
+            skipComposer.P();
+        } else {
+            l_2 modifier = l_2.b;
+            o_2 paddedModifier = j0_2.a(modifier, contentPadding);
+            q_2 composerImpl = (q_2) composer;
+            // Column holding the whole sheet
+            composerImpl.U(-483455358);
+            J_2 columnPolicy = t_2.a(t.i_2.c, U.a_2.o, composerImpl);
+            composerImpl.U(-1323940314);
+            int columnHash = composerImpl.P;
+            r0_2 columnLocals = composerImpl.p();
+            p0.l_2.g.getClass();
+            j_2 nodeFactory = k_2.b;
+            Q.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            // This check runs once and is reused for the box and the row. If it fails and
+            // j2.e_2.z0() returns, throw null raises a NullPointerException, so no node is created
+            // under another applier type.
+            boolean validApplier = composerImpl.a instanceof I.d_2;
+            if (!validApplier) {
+                j2.e_2.z0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            p0.i_2 setMeasurePolicy = k_2.f;
+            s_2.K(composerImpl, columnPolicy, setMeasurePolicy);
+            p0.i_2 setLocals = k_2.e;
+            s_2.K(composerImpl, columnLocals, setLocals);
+            p0.i_2 setHash = k_2.g;
+            // The hash is written only on the O path or when the remembered value fails K0.a_2.t
+            // against columnHash, which avoids a repeat write on each recomposition.
+            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), columnHash)) {
+                C.j_2.E(columnHash, composerImpl, columnHash, setHash);
+            }
+            C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            v_2 columnScope = v_2.a;
+            String title = j2.e_2.Z0(2131361907, composerImpl);
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            // Both spacings serve as horizontal text padding and as spacer heights, so changing
+            // one shifts every gap that uses it.
+            float largeSpacing = 16;
+            o_2 titleModifier = androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2);
+            m1 colorsLocal = n0_2.a;
+            long titleColor = ((l0_2) composerImpl.m(colorsLocal)).s;
+            m1 typographyLocal = l3.a;
+            e3.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k3) composerImpl.m(typographyLocal)).k, composerImpl, 48, 0, 65528);
+            float smallSpacing = 8;
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
+            o_2 messageModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
+                    androidx.compose.foundation.a_2.h(composerImpl));
+            String messageText = message;
+            n_2.L(messageModifier, K0.a_2.N(composerImpl, -1787577262, new app.about.AboutContent(messageText, 3)), composerImpl,
+                    48, 0);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
+            e3.b(j2.e_2.Z0(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
+                    ((l0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k3) composerImpl.m(typographyLocal)).k, composerImpl, 48, 0, 65528);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
+            o_2 resultModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
+                    androidx.compose.foundation.a_2.h(composerImpl));
+            // Box showing either the editable input or the loading result
+            composerImpl.U(733328855);
+            J_2 boxPolicy = t.n_2.c(U.a_2.i, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int boxHash = composerImpl.P;
+            r0_2 boxLocals = composerImpl.p();
+            Q.c_2 boxContent = androidx.compose.ui.layout.a_2.i(resultModifier);
+            if (!validApplier) {
+                j2.e_2.z0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            s_2.K(composerImpl, boxPolicy, setMeasurePolicy);
+            s_2.K(composerImpl, boxLocals, setLocals);
+            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), boxHash)) {
+                C.j_2.E(boxHash, composerImpl, boxHash, setHash);
+            }
+            C.j_2.F(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            String input = inputText;
+            // A non-null inputText selects the editable field. A null one selects the result line
+            // driven by resultState.
+            if (input != null) {
+                composerImpl.U(1908817906);
+                composerImpl.U(1908818013);
+                f0_2 inputState = this.inputState;
+                boolean inputChanged = composerImpl.g(inputState);
+                Object rememberedCallback = composerImpl.K();
+                // The callback is rebuilt only when inputState changes or the slot still holds
+                // I.l_2.i. Otherwise the text field keeps the same callback instance across
+                // recompositions.
+                if (inputChanged || rememberedCallback == I.l_2.i) {
+                    rememberedCallback = new A.StateWriter(inputState, 5);
+                    composerImpl.f0(rememberedCallback);
+                }
+                A1.c_2 onValueChange = (A1.c_2) rememberedCallback;
+                composerImpl.t(false);
+                O1.J_2.u(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
+                        false, ((k3) composerImpl.m(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
+                        0, 8152);
+                composerImpl.t(false);
+            } else {
+                composerImpl.U(1908818270);
+                l2.LibraryState result = (l2.LibraryState) resultState.getValue();
+                String resultText;
+                if (result instanceof l2.LibraryLoading) {
+                    composerImpl.U(1908818532);
+                    resultText = j2.e_2.Z0(2131361908, composerImpl);
+                    composerImpl.t(false);
+                } else {
+                    // Only LibraryLoading and LibrarySuccess are handled; any other state throws
+                    // IllegalStateException carrying its toString. A null state also fails here,
+                    // with a NullPointerException from result.toString().
+                    if (!(result instanceof LibrarySuccess)) {
+                        composerImpl.U(1908818885);
+                        composerImpl.t(false);
+                        String error = result.toString();
+                        throw new IllegalStateException(error);
+                    }
+                    composerImpl.U(1908818656);
+                    // The data's toString fills the single format argument, and copyOf keeps the
+                    // array length at exactly one.
+                    Object[] formatArgs = {((LibrarySuccess) result).data.toString()};
+                    resultText = s_2.I(composerImpl).getString(2131361906, Arrays.copyOf(formatArgs, 1));
+                    composerImpl.t(false);
+                }
+                e3.b(resultText, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
+                        ((l0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((k3) composerImpl.m(typographyLocal)).f, composerImpl, 48, 0, 65528);
+                composerImpl.t(false);
+            }
+            // One of these calls follows each layout opened above: this one for the box, and the
+            // two at the end for the row and the column.
+            o0.f_2.i(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
+            // Horizontally scrollable row of action buttons
+            P0_2 scrollState = androidx.compose.foundation.a_2.h(composerImpl);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.m(
+                    K0.a_2.O(fillWidth, new N0_2(scrollState, null, false, false, true)), largeSpacing, smallSpacing);
+            t.b_2 rowArrangement = t.i_2.b;
+            composerImpl.U(693286680);
+            J_2 rowPolicy = Y_2.a(rowArrangement, composerImpl);
+            composerImpl.U(-1323940314);
+            int rowHash = composerImpl.P;
+            r0_2 rowLocals = composerImpl.p();
+            Q.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            if (!validApplier) {
+                j2.e_2.z0();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            s_2.K(composerImpl, rowPolicy, setMeasurePolicy);
+            s_2.K(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), rowHash)) {
+                C.j_2.E(rowHash, composerImpl, rowHash, setHash);
+            }
+            C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            v0_2 providedValue = F0_2.a.b(Boolean.FALSE);
+            A1.c_2 secondaryAction = this.onSecondaryAction;
+            A1.c_2 primaryAction = this.onPrimaryAction;
+            A1.a_2 dismissAction = onDismiss;
+            // input is passed on so the buttons see the same null or non-null text that chose the
+            // box branch.
+            B1.h_2.e(providedValue,
+                    K0.a_2.N(composerImpl, -1974751439, new app.ui.components.ScreenContent(input, primaryAction, dismissAction, secondaryAction)),
+                    composerImpl, 48);
+            o0.f_2.i(composerImpl, false, true, false, false);
+            o0.f_2.i(composerImpl, false, true, false, false);
+        }
+        return q1.u_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import I.P_2;
+import I.m_2;
+import I.o1_2;
+import I.q_2;
+
+import android.view.View;
+
+import androidx.lifecycle.e0_2;
+
+import q0.Y_2;
+
+public abstract class LocalViewModelStoreOwnerProvider {
+    public static final P_2 LocalViewModelStoreOwner;
+
+    static {
+        LocalViewModelStoreOwner = new P_2(o1_2.a, EmptyProviderLambda.instance);
+    }
+
+    public static e0_2 getCurrentViewModelStoreOwner(m_2 composer) {
+        q_2 impl = (q_2) composer;
+        impl.U(-584162872);
+        e0_2 owner = (e0_2) impl.m(LocalViewModelStoreOwner);
+
+        // Fall back to the owner attached to the current view.
+        if (owner == null) {
+            owner = K0.a_2.j0((View) impl.m(Y_2.f));
+        }
+        // This call pairs with the U call above, so any new return added between them must also
+        // reach t(false).
+        impl.t(false);
+        return owner;
+    }
+}

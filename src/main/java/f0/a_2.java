@@ -1,0 +1,114 @@
+package f0;
+
+import C.i_2;
+import C.j_2;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.Log;
+import android.util.TypedValue;
+
+import lanvono.compose.n_2;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Reads attributes for one XmlPullParser and collects the changing-configuration bits of every
+ * TypedArray it reads.
+ */
+public final class a_2 {
+    public final XmlPullParser xmlParser;
+    public int config;
+
+    public a_2(XmlPullParser xmlParser) {
+        this.xmlParser = xmlParser;
+        this.config = 0;
+    }
+
+    /**
+     * Never returns null: a missing attribute or a failed inflation yields an i_2 built with 0.
+     */
+    public final i_2 a(TypedArray typedArray, Resources.Theme theme, String resourceName, int themeAttrId) {
+        i_2 result = null;
+        boolean hasAttr = n_2.W0(xmlParser, resourceName);
+
+        if (hasAttr) {
+            TypedValue typedValue = new TypedValue();
+            typedArray.getValue(themeAttrId, typedValue);
+
+            int type = typedValue.type;
+            // Types 28..31 hold an inline color value.
+            if (type >= 28 && type <= 31) {
+                result = new i_2(null, null, typedValue.data);
+                // Config bits are merged on every path, including this early return.
+                c(typedArray.getChangingConfigurations());
+                return result;
+            }
+
+            Resources resources = typedArray.getResources();
+            int resId = typedArray.getResourceId(themeAttrId, 0);
+            try {
+                result = i_2.a(resId, theme, resources);
+            } catch (Exception e) {
+                Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
+                result = null;
+            }
+        }
+
+        if (result == null) {
+            result = new i_2(null, null, 0);
+        }
+
+        c(typedArray.getChangingConfigurations());
+        return result;
+    }
+
+    /**
+     * Returns fallbackValue when the parser lacks the attribute. getFloat also returns it when the
+     * TypedArray has no value.
+     */
+    public final float b(TypedArray typedArray, String resourceName, int themeAttrId, float fallbackValue) {
+        float floatValue = fallbackValue;
+        boolean hasAttr = n_2.W0(xmlParser, resourceName);
+
+        if (hasAttr) {
+            floatValue = typedArray.getFloat(themeAttrId, floatValue);
+        }
+
+        c(typedArray.getChangingConfigurations());
+        return floatValue;
+    }
+
+    public final void c(int newConfigs) {
+        // OR only adds bits, and nothing here clears config, so it grows with each read.
+        this.config |= newConfigs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof a_2)) {
+            return false;
+        }
+        a_2 otherParser = (a_2) other;
+        // config is part of equality, so the same parser compares unequal once more configs have
+        // been read.
+        return K0.a_2.t(this.xmlParser, otherParser.xmlParser)
+                && this.config == otherParser.config;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.xmlParser.hashCode() * 31 + this.config;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
+        sb.append(this.xmlParser);
+        sb.append(", config=");
+        return j_2.x(sb, this.config, ')');
+    }
+}

@@ -1,0 +1,79 @@
+package lanvono.compose;
+
+import I.q_2;
+
+import q1.u_2;
+
+/**
+ * Passes onClick to g with different content per variant: 0 uses PreviewHolder.ICON, 1 uses
+ * j2.g_2.b, and any other value uses j2.h_2.a.
+ */
+public final class ComposableWrapper extends B1.i_2 implements A1.e_2 {
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+    public final A1.a_2 onClick;
+
+    public ComposableWrapper(A1.a_2 onClick, int variant) {
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    public final void content(I.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // Mask 11 equal to 2 allows skipping; if B() agrees, P() is called and g is not
+                // invoked.
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // 196608 is 3 << 16, and 30 is the last argument. Both values are the same in
+                // every variant.
+                B1.h_2.g(this.onClick, null, false, null, null, PreviewHolder.ICON, composer, 196608, 30);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                B1.h_2.g(this.onClick, null, false, null, null, j2.g_2.b, composer, 196608, 30);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                B1.h_2.g(this.onClick, null, false, null, null, j2.h_2.a, composer, 196608, 30);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+            case 1:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+            default:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package lanvono.compose;
+
+import G.P1_2;
+import G.e3;
+
+import I.K0_2;
+import I.l1_2;
+import I.m1;
+import I.q_2;
+import I.r0_2;
+import I.s_2;
+
+import O1.J_2;
+
+import android.content.Context;
+
+import q0.Y_2;
+
+import q1.u_2;
+
+import t.Q_2;
+import t.Z_2;
+
+/**
+ * Three-argument composable body shared by two singletons. Variant 0 draws the OK button label;
+ * any other value draws the libraries list, or a placeholder while no libraries are available.
+ */
+public final class DialogLambda extends B1.i_2 implements A1.f_2 {
+
+    public static final DialogLambda OK_TEXT = new DialogLambda(0);
+    public static final DialogLambda LIBRARIES_CONTENT = new DialogLambda(1);
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+
+    public DialogLambda(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                Z_2 rowScope = (Z_2) obj;
+                I.m_2 composer = (I.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K0.a_2.I(rowScope, "$this$TextButton");
+                // Bits under mask 81 equal to 16 allow skipping. When B() also agrees, P() is
+                // called and nothing is drawn.
+                if ((intValue & 81) == 16) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return u_2.a;
+                    }
+                }
+                // The label is the platform android.R.string.ok string, looked up through the
+                // composer.
+                e3.b(j2.e_2.Z0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return u_2.a;
+            }
+            default: {
+                Q_2 contentPadding = (Q_2) obj;
+                I.m_2 composer = (I.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K0.a_2.I(contentPadding, "contentPadding");
+                // The padding bits (mask 14) start empty when the caller did not fill them in.
+                // They become 4 if g reports contentPadding as changed, otherwise 2, so the skip
+                // test below can use them.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((q_2) composer).g(contentPadding) ? 4 : 2;
+                }
+                // 91 covers the padding bits, so 18 (16 + 2) matches only when the padding is
+                // unchanged.
+                if ((intValue & 91) == 18) {
+                    q_2 skipComposer = (q_2) composer;
+                    if (skipComposer.B()) {
+                        skipComposer.P();
+                        return u_2.a;
+                    }
+                }
+                m1 contextLocal = Y_2.b;
+                q_2 composerImpl = (q_2) composer;
+                Context context = (Context) composerImpl.m(contextLocal);
+                // The state starts as l2.i_2 and is filled by the loader built from this context.
+                l1_2 librariesState = j2.e_2.M0(new l2.i_2(), new e_2(context, null), composerImpl);
+                StableLibraries libraries = (StableLibraries) ((l2.k_2) librariesState.getValue()).a();
+                U.l_2 modifier = U.l_2.b;
+                // A null value means nothing has loaded yet, and the else branch draws the
+                // placeholder instead.
+                if (libraries != null) {
+                    composerImpl.U(1522308791);
+                    // Shifting by 6 moves the padding bits into the callee's slot, e.g. 4 << 6 =
+                    // 256, which survives & 896; 48 is then OR'ed in.
+                    J_2.h(libraries, androidx.compose.foundation.layout.d_2.b, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
+                    composerImpl.t(false);
+                } else {
+                    // Each branch opens a group under its own key, so the two layouts are tracked
+                    // apart; every U here is paired with a closing call below.
+                    composerImpl.U(1522308985);
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, contentPadding);
+                    composerImpl.U(733328855);
+                    n0.J_2 measurePolicy = t.n_2.c(U.a_2.i, false, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int compositeKeyHash = composerImpl.P;
+                    r0_2 localMap = composerImpl.p();
+                    p0.l_2.g.getClass();
+                    p0.j_2 nodeFactory = p0.k_2.b;
+                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    // The node can only be emitted when the composer's a is an I.d_2; otherwise z0
+                    // runs and the branch throws.
+                    if (!(composerImpl.a instanceof I.d_2)) {
+                        j2.e_2.z0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // When O is true a new node is created through nodeFactory; otherwise i0
+                    // reuses the existing one.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    s_2.K(composerImpl, measurePolicy, p0.k_2.f);
+                    s_2.K(composerImpl, localMap, p0.k_2.e);
+                    p0.i_2 setCompositeKeyHash = p0.k_2.g;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composerImpl.O || !K0.a_2.t(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                        C.j_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    l2.k_2 state = (l2.k_2) librariesState.getValue();
+                    composerImpl.U(1522309066);
+                    // Without loaded libraries the state has to be the initial one.
+                    if (!(state instanceof l2.i_2)) {
+                        // The message carries the unexpected state's toString.
+                        throw new IllegalStateException(((l2.k_2) librariesState.getValue()).toString());
+                    }
+                    P1_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, U.a_2.l), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
+                    o0.f_2.i(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                }
+                return u_2.a;
+            }
+        }
+    }
+}

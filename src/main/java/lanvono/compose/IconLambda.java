@@ -1,0 +1,68 @@
+package lanvono.compose;
+
+import G.D0_2;
+import G.e3;
+
+import I.q_2;
+
+import q1.u_2;
+
+/**
+ * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls
+ * D0_2.b with s0 and a second string resource.
+ */
+public final class IconLambda extends B1.i_2 implements A1.e_2 {
+
+    public static final IconLambda LABEL_TEXT = new IconLambda(0);
+    public static final IconLambda ICON = new IconLambda(1);
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+
+    public IconLambda(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public final void content(I.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // Mask 11 equal to 2 allows skipping; if B() agrees, P() is called and nothing is
+                // drawn.
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                e3.b(j2.e_2.Z0(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                D0_2.b(j2.e_2.s0(), j2.e_2.Z0(2131361885, composer), null, 0L, composer, 0, 12);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // Both cases call the same content(); the variant is only checked inside it.
+        switch (this.variant) {
+            case 0:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+            default:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package lanvono.compose;
+
+import A.Q0_2;
+
+import L1.x_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import q1.u_2;
+
+import r1.s_2;
+
+/**
+ * Suspend body that reads the bundled "aboutlibraries" raw resource and returns StableLibraries,
+ * or throws if the resource cannot be read.
+ */
+public final class LibrariesLoader extends w1.i_2 implements A1.e_2 {
+
+    public final Context context;
+
+    public LibrariesLoader(Context context, u1.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation, then runs t with unit.
+        return ((LibrariesLoader) q((x_2) obj, (u1.e_2) obj2)).t(u_2.a);
+    }
+
+    @Override
+    public final u1.e_2 q(Object obj, u1.e_2 continuation) {
+        return new LibrariesLoader(this.context, continuation);
+    }
+
+    // Reads the bundled "aboutlibraries" raw resource and turns it into stable libraries.
+    @Override
+    public final Object t(Object obj) {
+        Q0_2 libraries;
+        K0.a_2.i1(obj);
+        K0.a_2.I(this.context, "ctx");
+        // getIdentifier returns 0 when no such resource exists. openRawResource then throws, which
+        // the catch below absorbs, leaving text null.
+        int identifier = this.context.getResources().getIdentifier("aboutlibraries", "raw", this.context.getPackageName());
+        String text = null;
+        try {
+            InputStream stream = this.context.getResources().openRawResource(identifier);
+            K0.a_2.H(stream, "openRawResource(...)");
+            Reader bufferedReader = new InputStreamReader(stream, J1.a_2.a);
+            if ((Object) bufferedReader instanceof BufferedReader) {
+                bufferedReader = (BufferedReader) (Object) bufferedReader;
+            } else {
+                // The reader is wrapped in an 8192-char buffer.
+                bufferedReader = new BufferedReader(bufferedReader, 8192);
+            }
+            Reader reader = bufferedReader;
+            String content;
+            try {
+                StringWriter stringWriter = new StringWriter();
+                // The whole stream is copied in 8192-char chunks until read returns -1.
+                char[] buffer = new char[8192];
+                while (true) {
+                    int read = reader.read(buffer);
+                    if (read < 0) {
+                        break;
+                    }
+                    stringWriter.write(buffer, 0, read);
+                }
+                content = stringWriter.toString();
+                K0.a_2.H(content, "toString(...)");
+            } catch (Throwable e) {
+                // K receives the reader together with the failure before it is rethrown; on
+                // success it gets null.
+                K0.a_2.K(reader, e);
+                throw e;
+            }
+            K0.a_2.K(reader, null);
+            text = content;
+        } catch (Throwable e) {
+            Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
+            System.out.println((Object) "Could not retrieve libraries");
+        }
+        if (text == null) {
+            throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
+        }
+        try {
+            JSONObject jSONObject = new JSONObject(text);
+            List licenses = K0.a_2.i0(jSONObject.getJSONObject("licenses"));
+            // Capacity comes from G0 and is raised to at least 16, e.g. 3 licenses still give 16.
+            int capacity = K0.a_2.G0(r1.o_2.G1(licenses, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            for (Object license : licenses) {
+                // Licenses are keyed by f; a duplicate key keeps the later license.
+                linkedHashMap.put(((o1.d_2) license).f, license);
+            }
+            libraries = new Q0_2(K0.a_2.h0(jSONObject.getJSONArray("libraries"), new p1.b_2(linkedHashMap, 1)), licenses, 7);
+        } catch (Throwable e) {
+            Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
+            r1.u_2 empty = r1.u_2.i;
+            libraries = new Q0_2(empty, empty, 7);
+        }
+        List libraryData = (List) libraries.b;
+        List licenseData = (List) libraries.c;
+        // Libraries pass through b2 with comparator n.c_2(4) before being wrapped; licenses go
+        // through i2.
+        Iterable<o1.c_2> libraryIterable = s_2.b2(libraryData, new n.c_2(4));
+        s_2.i2(licenseData);
+        ArrayList arrayList = new ArrayList(r1.o_2.G1(libraryIterable, 10));
+        for (o1.c_2 library : libraryIterable) {
+            K0.a_2.I(library, "<this>");
+            // Each library is wrapped so that equality follows the wrapped library.
+            arrayList.add(new StableLibrary(library));
+        }
+        return new StableLibraries(arrayList);
+    }
+}

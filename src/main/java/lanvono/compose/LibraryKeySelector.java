@@ -1,0 +1,32 @@
+package lanvono.compose;
+
+/**
+ * Key function for list items. LIBRARY_KEY returns the library's a field; NULL_KEY returns null
+ * for any input.
+ */
+public final class LibraryKeySelector extends B1.i_2 implements A1.c_2 {
+
+    public static final LibraryKeySelector LIBRARY_KEY = new LibraryKeySelector(0);
+    public static final LibraryKeySelector NULL_KEY = new LibraryKeySelector(1);
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+
+    public LibraryKeySelector(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.variant) {
+            case 0:
+                StableLibrary stableLibrary = (StableLibrary) obj;
+                K0.a_2.I(stableLibrary, "it");
+                // Entries whose libraries share the same a field get the same key.
+                return stableLibrary.library.a;
+            default:
+                return null;
+        }
+    }
+}

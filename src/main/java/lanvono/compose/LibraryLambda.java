@@ -1,0 +1,68 @@
+package lanvono.compose;
+
+import G.e3;
+
+import I.q_2;
+
+import q1.u_2;
+
+/**
+ * Two-argument body showing the library's c field as text. Both variants draw the same thing.
+ */
+public final class LibraryLambda extends B1.i_2 implements A1.e_2 {
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+    /**
+     * The library whose c field is shown.
+     */
+    public final StableLibrary stableLibrary;
+
+    public LibraryLambda(StableLibrary stableLibrary, int variant) {
+        super(2);
+        this.variant = variant;
+        this.stableLibrary = stableLibrary;
+    }
+
+    public final void content(I.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0: {
+                // Mask 11 equal to 2 allows skipping; if B() agrees, P() is called and no text is
+                // drawn.
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                e3.b(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                e3.b(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        // Both cases call the same content().
+        switch (this.variant) {
+            case 0:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+            default:
+                content((I.m_2) obj, ((Number) obj2).intValue());
+                return u_2.a;
+        }
+    }
+}

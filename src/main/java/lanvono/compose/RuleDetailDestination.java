@@ -1,0 +1,85 @@
+package lanvono.compose;
+
+import O1.J_2;
+
+import android.os.BaseBundle;
+
+import q1.u_2;
+
+/**
+ * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value
+ * opens the rule detail for the "ruleId" argument.
+ */
+public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
+
+    // Selects which of the bodies below runs.
+    public final int variant;
+    public final A1.a_2 navigateUp;
+
+    /**
+     * The NavigateUpAction is stored as the A1.a_2 passed to every variant.
+     */
+    public RuleDetailDestination(ui.screens.NavigateUpAction navigateUpAction, int variant) {
+        super(4);
+        this.variant = variant;
+        this.navigateUp = navigateUpAction;
+    }
+
+    public final void content(k.m_2 scope, h1.i_2 entry, I.m_2 composer) {
+        switch (this.variant) {
+            case 0:
+                K0.a_2.I(scope, "$this$composable");
+                K0.a_2.I(entry, "it");
+                // The flags passed to the screen are always 0 here.
+                n_2.G(this.navigateUp, composer, 0);
+                return;
+            case 1:
+                K0.a_2.I(scope, "$this$composable");
+                K0.a_2.I(entry, "it");
+                j2.e_2.p(this.navigateUp, composer, 0);
+                return;
+            default: {
+                K0.a_2.I(scope, "$this$composable");
+                K0.a_2.I(entry, "navBackStackEntry");
+                // The entry's bundle must hold a "ruleId" string; both the bundle and the string
+                // go through F before use.
+                BaseBundle bundleG = entry.g();
+                K0.a_2.F(bundleG);
+                String string = bundleG.getString("ruleId");
+                K0.a_2.F(string);
+                J_2.o(string, this.navigateUp, composer, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                k.m_2 scope = (k.m_2) obj;
+                h1.i_2 entry = (h1.i_2) obj2;
+                I.m_2 composer = (I.m_2) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return u_2.a;
+            }
+            case 1: {
+                k.m_2 scope = (k.m_2) obj;
+                h1.i_2 entry = (h1.i_2) obj2;
+                I.m_2 composer = (I.m_2) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return u_2.a;
+            }
+            default: {
+                k.m_2 scope = (k.m_2) obj;
+                h1.i_2 entry = (h1.i_2) obj2;
+                I.m_2 composer = (I.m_2) obj3;
+                ((Number) obj4).intValue();
+                content(scope, entry, composer);
+                return u_2.a;
+            }
+        }
+    }
+}

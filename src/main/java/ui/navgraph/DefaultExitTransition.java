@@ -1,0 +1,20 @@
+package ui.navgraph;
+
+/**
+ * One shared INSTANCE is enough because p builds its result without reading the scope.
+ */
+public final class DefaultExitTransition extends B1.i_2 implements A1.c_2 {
+    public static final DefaultExitTransition INSTANCE = new DefaultExitTransition(1);
+
+    @Override
+    public final Object p(Object scope) {
+        k.n_2 typedScope = (k.n_2) scope;
+        // Uses the same l.e_2.s(700, 0, null, 6) arguments as DefaultEnterTransition, so both
+        // sides last equally long.
+        return androidx.compose.animation.a_2.c(l.e_2.s(700, 0, null, 6));
+    }
+
+    public DefaultExitTransition(int arity) {
+        super(arity);
+    }
+}

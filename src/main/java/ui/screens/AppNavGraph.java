@@ -1,0 +1,95 @@
+package ui.screens;
+
+import B1.i_2;
+
+import androidx.lifecycle.L_2;
+
+import b.A_2;
+
+import h1.D;
+import h1.I_2;
+import h1.n_2;
+import h1.w_2;
+import h1.x_2;
+import h1.z_2;
+
+import lanvono.compose.m_2;
+
+import q1.u_2;
+
+/**
+ * Variant 0 navigates to a rule, variant 1 builds the graph, and any other value configures a
+ * navigate call. Each variant needs a different argument type in p.
+ */
+public final class AppNavGraph extends i_2 implements A1.c_2 {
+    public final int variant;
+    public final z_2 navController;
+
+    public AppNavGraph(z_2 navController, int variant) {
+        super(1);
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object p(Object argument) {
+        u_2 unit = u_2.a;
+        int variant = this.variant;
+        z_2 navController = this.navController;
+        switch (variant) {
+            case 0:
+                {
+                    String id = (String) argument;
+                    K0.a_2.I(id, "it");
+                    K0.a_2.I(navController, "<this>");
+                    // For id "42" this builds "rule/42". The "rule/" prefix must stay in step with
+                    // the "rule/{ruleId}" pattern registered in variant 1.
+                    n_2.j(navController, "rule/".concat(id), null, 6);
+                    return unit;
+                }
+            case 1:
+                {
+                    x_2 builder = (x_2) argument;
+                    K0.a_2.I(builder, "$this$NavHost");
+                    AppNavGraph onRuleClick = new AppNavGraph(navController, 0);
+                    A_2 onAddRule = new A_2(4, navController);
+                    A_2 onOpenLicenses = new A_2(5, navController);
+                    // The main destination receives this class in variant 0 as its rule-click
+                    // callback. A route change in variant 0 must still match the patterns below.
+                    ComposableRoute mainRoute = new ComposableRoute(onRuleClick, onAddRule, onOpenLicenses);
+                    K0.a_2.M(builder, "main", new Q.c_2(-1981559611, mainRoute, true));
+                    // Each destination gets its own NavigateUpAction (0, 1, 2). All three behave
+                    // the same.
+                    NavigateUpAction ruleBack = new NavigateUpAction(0, navController);
+                    m_2 ruleRoute = new m_2(ruleBack, 2);
+                    K0.a_2.M(builder, "rule/{ruleId}", new Q.c_2(-824366359, ruleRoute, true));
+                    NavigateUpAction addRuleBack = new NavigateUpAction(1, navController);
+                    m_2 addRuleRoute = new m_2(addRuleBack, 1);
+                    K0.a_2.M(builder, "addRule", new Q.c_2(306524989, addRuleRoute, true));
+                    NavigateUpAction licensesBack = new NavigateUpAction(2, navController);
+                    m_2 licensesRoute = new m_2(licensesBack, 0);
+                    K0.a_2.M(builder, "licenses", new Q.c_2(2038562600, licensesRoute, true));
+                    return unit;
+                }
+            default:
+                {
+                    D $this$navigate = (D) argument;
+                    K0.a_2.I($this$navigate, "$this$navigate");
+                    int companionValue = w_2.v;
+                    // The start destination id is looked up at call time from navController.f(),
+                    // not captured.
+                    int startDestinationId = L_2.g(navController.f()).o;
+                    NavGraphTransitions popUpToConfig = NavGraphTransitions.popUpToInclusive;
+                    $this$navigate.d = startDestinationId;
+                    I_2 popUpTo = new I_2();
+                    // popUpTo.a is read on the next line, so p must run first. Otherwise e gets
+                    // the fresh object's default.
+                    popUpToConfig.p(popUpTo);
+                    $this$navigate.e = popUpTo.a;
+                    $this$navigate.b = true;
+                    $this$navigate.c = true;
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package ui.screens;
+
+import A1.g_2;
+
+import B1.i_2;
+
+import b.A_2;
+
+import app.ui.components.J_2;
+
+import k.m_2;
+
+import q1.u_2;
+
+import t.Q_2;
+
+/**
+ * The constructor picks the variant. Variant 0 stores the licenses action in extra, and variant 1
+ * stores a Q_2 there. content casts extra back to match, so a mismatched variant throws
+ * ClassCastException.
+ */
+public final class ComposableRoute extends i_2 implements g_2 {
+    public final int variant;
+    public final A1.c_2 callback;
+    public final A1.a_2 action;
+    public final Object extra;
+
+    public ComposableRoute(AppNavGraph onRuleClick, A_2 onAddRule, A_2 onOpenLicenses) {
+        super(4);
+        this.variant = 0;
+        this.callback = onRuleClick;
+        this.action = onAddRule;
+        this.extra = onOpenLicenses;
+    }
+
+    public final void content(m_2 $this$composable, h1.i_2 it, I.m_2 $composer) {
+        int variant = this.variant;
+        A1.c_2 callback = this.callback;
+        A1.a_2 action = this.action;
+        Object extra = this.extra;
+        switch (variant) {
+            case 0:
+                K0.a_2.I($this$composable, "$this$composable");
+                K0.a_2.I(it, "it");
+                // Always passes 0 as changed flags, whatever the caller supplied.
+                j2.e_2.y(callback, action, (A1.a_2) extra, $composer, 0);
+                return;
+            default:
+                K0.a_2.I($this$composable, "$this$composable");
+                K0.a_2.I(it, "it");
+                // Argument order differs from variant 0: extra goes first and callback second.
+                J_2.a((Q_2) extra, callback, action, $composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        u_2 unit = u_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    m_2 scope = (m_2) scopeArg;
+                    h1.i_2 entry = (h1.i_2) entryArg;
+                    I.m_2 composer = (I.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    content(scope, entry, composer);
+                    return unit;
+                }
+            default:
+                {
+                    m_2 scope = (m_2) scopeArg;
+                    h1.i_2 entry = (h1.i_2) entryArg;
+                    I.m_2 composer = (I.m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    content(scope, entry, composer);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableRoute(Q_2 extra, A1.c_2 callback, A1.a_2 action) {
+        super(4);
+        this.variant = 1;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+    }
+}

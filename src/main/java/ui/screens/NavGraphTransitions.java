@@ -1,0 +1,142 @@
+package ui.screens;
+
+import B1.i_2;
+
+import h1.I_2;
+
+import k.M_2;
+import k.N_2;
+import k.n_2;
+
+import l.B_2;
+import l.C_2;
+import l.w0_2;
+
+import l2.l_2;
+
+import q1.u_2;
+
+/**
+ * Nine variants share this class. p sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
+ * popUpTo setup. Every other value, including unknown ones, goes to exitTransition.
+ */
+public final class NavGraphTransitions extends i_2 implements A1.c_2 {
+    public static final NavGraphTransitions slideEnter = new NavGraphTransitions(0);
+    public static final NavGraphTransitions slideExit = new NavGraphTransitions(1);
+    public static final NavGraphTransitions slidePopEnter = new NavGraphTransitions(2);
+    public static final NavGraphTransitions slidePopExit = new NavGraphTransitions(3);
+    public static final NavGraphTransitions popUpToInclusive = new NavGraphTransitions(4);
+    public static final NavGraphTransitions fadeEnter = new NavGraphTransitions(5);
+    public static final NavGraphTransitions fadeExit = new NavGraphTransitions(6);
+    public static final NavGraphTransitions fadePopEnter = new NavGraphTransitions(7);
+    public static final NavGraphTransitions fadePopExit = new NavGraphTransitions(8);
+
+    // Selects which transition or navigation option this instance produces.
+    public final int variant;
+
+    public NavGraphTransitions(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 7 has no case of its own and falls to default, so it matches variant 5. Any variant
+     * without an enter case also gets the fade.
+     */
+    public final M_2 enterTransition(n_2 $this$NavHost) {
+        switch (variant) {
+            case 0:
+                {
+                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.k);
+                    B_2 easing = C_2.d;
+                    // Enter and pop-enter both slide over 450 but swap the w0_2 pair: 83, 50 here
+                    // and 50, 83 for pop-enter. Keep the pairs mirrored when changing either.
+                    return slideIntoContainer.b(androidx.compose.animation.a_2.b(new w0_2(83, 50, easing)));
+                }
+            case 2:
+                {
+                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.m);
+                    B_2 easing = C_2.d;
+                    return slideIntoContainer.b(androidx.compose.animation.a_2.b(new w0_2(50, 83, easing)));
+                }
+            case 5:
+                {
+                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    // Computed with K0.a_2.c1 from 292.5 and 157.5. These sum to 450, the slide
+                    // length used by variants 0 to 3.
+                    int durationMillis = K0.a_2.c1(292.5F);
+                    int delayMillis = K0.a_2.c1(157.5F);
+                    l2.d_2 easing = l2.b_2.a;
+                    return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
+                }
+            default:
+                {
+                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    int durationMillis = K0.a_2.c1(292.5F);
+                    int delayMillis = K0.a_2.c1(157.5F);
+                    l2.d_2 easing = l2.b_2.a;
+                    return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
+                }
+        }
+    }
+
+    /**
+     * Variant 8 falls to default and matches variant 6. The exit lengths 50 and 83 mirror the
+     * enter w0_2 values, so paired transitions stay aligned.
+     */
+    public final N_2 exitTransition(n_2 $this$NavHost) {
+        switch (variant) {
+            case 1:
+                K0.a_2.I($this$NavHost, "$this$NavHost");
+                return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.l)
+                        .b(androidx.compose.animation.a_2.c(l.e_2.s(50, 0, C_2.d, 2)));
+            case 3:
+                K0.a_2.I($this$NavHost, "$this$NavHost");
+                return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.n)
+                        .b(androidx.compose.animation.a_2.c(l.e_2.s(83, 0, C_2.d, 2)));
+            case 6:
+                K0.a_2.I($this$NavHost, "$this$NavHost");
+                // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
+                // the incoming delay.
+                return androidx.compose.animation.a_2.c(l.e_2.s(K0.a_2.c1(157.5F), 0, l2.b_2.a, 2));
+            default:
+                K0.a_2.I($this$NavHost, "$this$NavHost");
+                return androidx.compose.animation.a_2.c(l.e_2.s(K0.a_2.c1(157.5F), 0, l2.b_2.a, 2));
+        }
+    }
+
+    @Override
+    public final Object p(Object argument) {
+        switch (variant) {
+            case 0:
+                return enterTransition((n_2) argument);
+            case 1:
+                return exitTransition((n_2) argument);
+            case 2:
+                return enterTransition((n_2) argument);
+            case 3:
+                return exitTransition((n_2) argument);
+            case 4:
+                {
+                    // Variant 4 expects an I_2, not a scope. Passing a k.n_2 here throws
+                    // ClassCastException.
+                    I_2 popUpTo = (I_2) argument;
+                    K0.a_2.I(popUpTo, "$this$popUpTo");
+                    // Setting a to true is the only effect; AppNavGraph reads it back after
+                    // calling p.
+                    popUpTo.a = true;
+                    return u_2.a;
+                }
+            case 5:
+                return enterTransition((n_2) argument);
+            case 6:
+                return exitTransition((n_2) argument);
+            case 7:
+                return enterTransition((n_2) argument);
+            default:
+                return exitTransition((n_2) argument);
+        }
+    }
+}
