@@ -87,7 +87,7 @@ fun AboutScreen(
             val packageInfo = remember(localContext) {
                 localContext.packageManager.getPackageInfo(localContext.packageName, 0)!!
             }
-            val version = packageInfo.versionName
+            val version = packageInfo.versionName.orEmpty()
             val versionCode = packageInfo.versionCode
             val versionText = stringResource(R.string.version, version, versionCode)
 
@@ -120,8 +120,4 @@ fun AboutScreen(
 /**
  * The route string is this destination's navigation key. Changing it changes the route.
  */
-val AboutItem = NavigationItemInfo(
-    iconResId = R.drawable.info,
-    labelResId = R.string.about_rss_hub,
-    route = "about",
-)
+val AboutItem = NavigationItemInfo(R.drawable.info, R.string.about_rss_hub, "about")

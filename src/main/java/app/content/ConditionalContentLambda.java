@@ -7,12 +7,12 @@ import B1.i_2;
 import I.m_2;
 import I.q_2;
 
-import app.preference.n_2;
+import app.preference.PreferenceTheme;
 
 import q1.u_2;
 
 /**
- * type 0 hands content to n_2.a. Any other type invokes content directly and does nothing when
+ * type 0 hands content to PreferenceTheme.ProvidePreferenceTheme. Any other type invokes content directly and does nothing when
  * content is null.
  */
 public final class ConditionalContentLambda extends i_2 implements e_2 {
@@ -36,8 +36,8 @@ public final class ConditionalContentLambda extends i_2 implements e_2 {
                         return;
                     }
                 }
-                // content reaches n_2.a without a null check, unlike the default branch.
-                n_2.a(null, content, composer, 0, 1);
+                // content reaches ProvidePreferenceTheme without a null check, unlike the default branch.
+                PreferenceTheme.ProvidePreferenceTheme(null, content, composer, 0, 1);
                 return;
             default:
                 if ((flags & 11) == 2) {

@@ -84,8 +84,8 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
                 q_2 composerImpl = (q_2) composer;
                 Context context = (Context) composerImpl.m(contextLocal);
                 // The state starts as l2.i_2 and is filled by the loader built from this context.
-                l1_2 librariesState = j2.e_2.M0(new l2.i_2(), new e_2(context, null), composerImpl);
-                StableLibraries libraries = (StableLibraries) ((l2.k_2) librariesState.getValue()).a();
+                l1_2 librariesState = j2.e_2.M0(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
+                StableLibraries libraries = (StableLibraries) ((l2.LibraryState) librariesState.getValue()).a();
                 U.l_2 modifier = U.l_2.b;
                 // A null value means nothing has loaded yet, and the else branch draws the
                 // placeholder instead.
@@ -132,12 +132,12 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    l2.k_2 state = (l2.k_2) librariesState.getValue();
+                    l2.LibraryState state = (l2.LibraryState) librariesState.getValue();
                     composerImpl.U(1522309066);
                     // Without loaded libraries the state has to be the initial one.
-                    if (!(state instanceof l2.i_2)) {
+                    if (!(state instanceof l2.LibraryLoading)) {
                         // The message carries the unexpected state's toString.
-                        throw new IllegalStateException(((l2.k_2) librariesState.getValue()).toString());
+                        throw new IllegalStateException(((l2.LibraryState) librariesState.getValue()).toString());
                     }
                     P1_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, U.a_2.l), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                     o0.f_2.i(composerImpl, false, false, true, false);

@@ -13,7 +13,7 @@ import h1.w_2;
 import h1.x_2;
 import h1.z_2;
 
-import lanvono.compose.m_2;
+import lanvono.compose.RuleDetailDestination;
 
 import q1.u_2;
 
@@ -61,13 +61,13 @@ public final class AppNavGraph extends i_2 implements A1.c_2 {
                     // Each destination gets its own NavigateUpAction (0, 1, 2). All three behave
                     // the same.
                     NavigateUpAction ruleBack = new NavigateUpAction(0, navController);
-                    m_2 ruleRoute = new m_2(ruleBack, 2);
+                    RuleDetailDestination ruleRoute = new RuleDetailDestination(ruleBack, 2);
                     K0.a_2.M(builder, "rule/{ruleId}", new Q.c_2(-824366359, ruleRoute, true));
                     NavigateUpAction addRuleBack = new NavigateUpAction(1, navController);
-                    m_2 addRuleRoute = new m_2(addRuleBack, 1);
+                    RuleDetailDestination addRuleRoute = new RuleDetailDestination(addRuleBack, 1);
                     K0.a_2.M(builder, "addRule", new Q.c_2(306524989, addRuleRoute, true));
                     NavigateUpAction licensesBack = new NavigateUpAction(2, navController);
-                    m_2 licensesRoute = new m_2(licensesBack, 0);
+                    RuleDetailDestination licensesRoute = new RuleDetailDestination(licensesBack, 0);
                     K0.a_2.M(builder, "licenses", new Q.c_2(2038562600, licensesRoute, true));
                     return unit;
                 }

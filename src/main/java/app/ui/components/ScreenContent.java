@@ -68,7 +68,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                     }
                     Q.c_2 title = ComposableLambdas.firstLambda;
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
-                    Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new h2.k_2(callback, 1));
+                    Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
                     A1.e_2 handler = (A1.e_2) second;
                     f0_2 state = (f0_2) third;
                     // Actions delegate to TopAppBarContent kind 0, which remembers its own click
@@ -197,7 +197,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                         m0_2 platformService = (m0_2) composerImpl.m(p0_2.d);
                         u.p_2 firstClick = new u.p_2(platformService, text, callback, 9);
                         S_2 contentPadding = a0_2.b;
-                        B1.h_2.i(firstClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.a,
+                        B1.h_2.i(firstClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.copyLambda,
                                 composerImpl, 805306368, 382);
                         float spacing = 8;
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
@@ -210,12 +210,12 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                         Object remembered = composerImpl.K();
                         a.a_2 empty = I.l_2.i;
                         if (invalid || remembered == empty) {
-                            remembered = new k2.c_2(firstAction, text, callback, 0);
+                            remembered = new app.ui.sheet.DispatchAction(firstAction, text, callback, 0);
                             composerImpl.f0(remembered);
                         }
                         A1.a_2 secondClick = (A1.a_2) remembered;
                         composerImpl.t(false);
-                        B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.b,
+                        B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.shareLambda,
                                 composerImpl, 805306368, 382);
                         A1.c_2 secondAction = (A1.c_2) third;
                         // The third button and the spacer before it appear only when secondAction
@@ -228,12 +228,12 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                                     | composerImpl.g(callback);
                             Object rememberedSecond = composerImpl.K();
                             if (invalidSecond || rememberedSecond == empty) {
-                                rememberedSecond = new k2.c_2(secondAction, text, callback, 1);
+                                rememberedSecond = new app.ui.sheet.DispatchAction(secondAction, text, callback, 1);
                                 composerImpl.f0(rememberedSecond);
                             }
                             A1.a_2 thirdClick = (A1.a_2) rememberedSecond;
                             composerImpl.t(false);
-                            B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, k2.b_2.c,
+                            B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.actionLambda,
                                     composerImpl, 805306368, 382);
                         }
                         composerImpl.t(false);
@@ -241,7 +241,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                         I.q_2 composerImpl = (I.q_2) composer;
                         composerImpl.U(1642796362);
                         S_2 contentPadding = a0_2.b;
-                        Q.c_2 content = k2.b_2.d;
+                        Q.c_2 content = app.ui.sheet.IconLambdas.closeLambda;
                         B1.h_2.i(callback, null, false, null, null, null, null, contentPadding, null, content,
                                 composerImpl, 805306368, 382);
                         composerImpl.t(false);

@@ -1,0 +1,7 @@
+package l2;
+
+public final class LibraryLoading extends LibraryState {
+    public String toString() {
+        return "Loading";
+    }
+}
