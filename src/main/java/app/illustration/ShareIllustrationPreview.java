@@ -28,7 +28,7 @@ public final class ShareIllustrationPreview extends i_2 implements e_2 {
         if ((tag & 11) != 2) {
             // Keep both e3.b calls identical, since either branch can be the one that draws the
             // text.
-            e3.b(j2.e_2.Z0(g2.d_2.a.c, composer), null, 0L, 0L, null, null,
+            e3.b(j2.e_2.Z0(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
@@ -36,7 +36,7 @@ public final class ShareIllustrationPreview extends i_2 implements e_2 {
             if (child.B()) {
                 child.P();
             } else {
-                e3.b(j2.e_2.Z0(g2.d_2.a.c, composer), null, 0L, 0L, null, null,
+                e3.b(j2.e_2.Z0(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }

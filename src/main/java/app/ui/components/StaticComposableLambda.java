@@ -268,7 +268,7 @@ public final class StaticComposableLambda extends B1.i_2 implements A1.e_2 {
                 }
                 // The label id is read from TextResources.current on each render, not fixed at
                 // construction.
-                e3.b(ComposeSupport.stringResource(TextResources.current.labelResId, composer), null, 0L, 0L, null,
+                e3.b(ComposeSupport.stringResource(TextResources.current.labelResourceId, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:

@@ -1,0 +1,54 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.rules.Rules
+import I.q_2
+import I.run as bridge
+
+/**
+ * One rule: its pattern, replacement and an on/off switch; the top bar's action saves the switch and goes back.
+ * An unknown rule id goes straight back.
+ */
+fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(composer, -2092830377) {
+    val context = LocalContext.current
+    val rule = remember(ruleId) { Rules.find(context, ruleId) }
+    if (rule == null) {
+        LaunchedEffect(ruleId) { navigateUp.c() }
+        return@bridge
+    }
+    val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
+    val save = remember(ruleId) { k.f_2(context, ruleId) }
+    Column(Modifier.fillMaxSize()) {
+        val top = ScreenContent(null, navigateUp, save, stateOf(enabled))
+        K0.a_2.N(q_2(currentComposer), 1327763140, top).o(q_2(currentComposer), 0)
+        ListItem(headlineContent = { Text(rule.name) })
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.rule_pattern)) },
+            supportingContent = { Text(rule.pattern) },
+        )
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.rule_replacement)) },
+            supportingContent = { Text(rule.replacement) },
+        )
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.rule_enabled)) },
+            trailingContent = { Switch(enabled.value, { enabled.value = it }) },
+        )
+    }
+}
+
+internal fun stateOf(state: MutableState<Boolean>): I.f0_2 = TODO()
