@@ -1,0 +1,72 @@
+@file:JvmName("TextSheet")
+
+package app.ui.sheet
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import l2.LibraryLoading
+import l2.LibrarySuccess
+
+/** The text the activity was started with: shared into the app (ACTION_SEND) or selected (ACTION_PROCESS_TEXT). */
+fun sharedText(intent: Intent?): String? = when (intent?.action) {
+    Intent.ACTION_SEND -> intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()
+    Intent.ACTION_PROCESS_TEXT -> intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString()
+    else -> null
+}
+
+/**
+ * Shows the activity's text in a bottom sheet: while the rules run, the loading line; then their result, editable,
+ * with Copy, Share and (when the text was selected in an editable field) the action that puts it back there.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TextSheet(activity: Activity, compute: suspend (String) -> String? = ::applyRules) {
+    var text by rememberSaveable { mutableStateOf(sharedText(activity.intent)) }
+    val message = text ?: return
+    val input = remember(message) { FallbackLambda.DEFAULT.c() as I.f0_2 }
+    val result = remember(message) { j2.e_2.H0(LibraryLoading(), I.o1_2.a) as I.f0_2 }
+    LaunchedEffect(message) {
+        val out = compute(message)
+        if (out != null) A.StateWriter(input, 5).p(out)
+        A.StateWriter(result, 5).p(LibrarySuccess(out ?: message))
+    }
+    val intent = activity.intent
+    val replace = if (intent.action == Intent.ACTION_PROCESS_TEXT &&
+        !intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false)) A1.c_2 {
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, it as String))
+        activity.finish()
+    } else null
+    val share = A1.c_2 {
+        activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, it as String), null))
+    }
+    val state = rememberModalBottomSheetState()
+    val dismiss = G.V0_2(rememberCoroutineScope(), state) { text = null }
+    ModalBottomSheetCompat({ text = null }, state) {
+        val q = I.q_2(currentComposer)
+        BottomSheetContent(t.A_2.c(q).k, message, input.value as String?, input, result, share, dismiss, replace)
+            .l(t.v_2.a, q, 0)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ModalBottomSheetCompat(onDismiss: () -> Unit, state: SheetState, content: @Composable ColumnScope.() -> Unit) =
+    ModalBottomSheet(onDismiss, sheetState = state, contentWindowInsets = { WindowInsets(0) }, content = content)
+
+private suspend fun applyRules(text: String): String? = text
