@@ -1,0 +1,14 @@
+// Stand-in for Compose's SpanStyle $default constructor: the code gives only the colour and the decoration.
+@file:Suppress("ClassName")
+
+package w0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+
+class y_2(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+          fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+          localeList: Any?, background: Long, textDecoration: H0.j_2?, shadow: Any?, defaults: Int) {
+    @JvmField val s = SpanStyle(if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        textDecoration = textDecoration?.d)
+}
