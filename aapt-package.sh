@@ -63,6 +63,6 @@ rm -rf "$rdir"; mkdir -p "$rdir"
   done
   aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-    -I "$framework" -J "$rdir" --extra-packages "$extra" \
+    -I "$framework" -J "$rdir" --custom-package app --extra-packages "$extra" \
     --output-text-symbols "$build" \
     -F "$build/resources.ap_"

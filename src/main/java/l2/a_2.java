@@ -7,4 +7,8 @@ public final class a_2 implements t.Q_2 {
     public a_2(androidx.compose.foundation.layout.PaddingValues values) {
         this.values = values;
     }
+
+    public androidx.compose.foundation.layout.PaddingValues v() {
+        return values;
+    }
 }

@@ -7,4 +7,8 @@ public final class c_2 implements t.g0_2 {
     public c_2(a_2 padding) {
         this.insets = new app.ui.PaddingValuesInsets(padding.values);
     }
+
+    public androidx.compose.foundation.layout.WindowInsets w() {
+        return insets;
+    }
 }

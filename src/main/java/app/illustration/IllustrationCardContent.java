@@ -23,7 +23,6 @@ import U.o_2;
 
 import a0.O_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -80,7 +79,7 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
                         return;
                     }
                 }
-                FillElement fillElement = d_2.a;
+                U.o_2 fillElement = d_2.a;
                 // 16 serves as the bottom padding, the spacer height above the title and the side
                 // padding of both texts.
                 float padding = 16;
@@ -196,7 +195,7 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
                         return;
                     }
                 }
-                FillElement fillElement = d_2.a;
+                U.o_2 fillElement = d_2.a;
                 float padding = 16;
                 o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
 

@@ -14,7 +14,6 @@ import I.K0_2;
 import I.f0_2;
 import I.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -67,7 +66,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                         }
                     }
                     Q.c_2 title = ComposableLambdas.firstLambda;
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                     Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
                     A1.e_2 handler = (A1.e_2) second;
                     f0_2 state = (f0_2) third;
@@ -134,7 +133,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     Q.c_2 title = ScreenComposableLambdas.firstLambda;
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                     Q.c_2 actions = K0.a_2.N(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
                     l2.a_2 paddingInsets = O1.J_2.F(padding, 0.0F, 0, composerImpl, 7);
                     l2.c_2 windowInsets = new l2.c_2(paddingInsets);

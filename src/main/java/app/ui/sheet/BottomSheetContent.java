@@ -23,7 +23,6 @@ import I.v0_2;
 import U.l_2;
 import U.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import lanvono.compose.n_2;
 
@@ -128,7 +127,7 @@ public final class BottomSheetContent extends i_2 implements A1.f_2 {
             C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
             v_2 columnScope = v_2.a;
             String title = j2.e_2.Z0(2131361907, composerImpl);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            U.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Both spacings serve as horizontal text padding and as spacer heights, so changing
             // one shifts every gap that uses it.
             float largeSpacing = 16;
