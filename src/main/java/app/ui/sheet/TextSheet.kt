@@ -3,6 +3,7 @@
 package app.ui.sheet
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -19,31 +20,40 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.rules.Rules
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import l2.LibraryLoading
 import l2.LibrarySuccess
 
+/** The sheet over the app's content (MainActivity's hook). */
+fun show(composer: Any) = I.run(composer, 1480911702) { TextSheet() }
+
 /** The text the activity was started with: shared into the app (ACTION_SEND) or selected (ACTION_PROCESS_TEXT). */
-fun sharedText(intent: Intent?): String? = when (intent?.action) {
+private fun sharedText(intent: Intent?): String? = when (intent?.action) {
     Intent.ACTION_SEND -> intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()
     Intent.ACTION_PROCESS_TEXT -> intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString()
     else -> null
 }
 
 /**
- * Shows the activity's text in a bottom sheet: while the rules run, the loading line; then their result, editable,
- * with Copy, Share and (when the text was selected in an editable field) the action that puts it back there.
+ * Shows the activity's text in a bottom sheet: while the rules run, the loading line; then their result, editable, with
+ * Copy, Share and (when the text was selected in an editable field) the action that puts it back there. A result
+ * that the rules emptied leaves the result line and Close.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TextSheet(activity: Activity, compute: suspend (String) -> String? = ::applyRules) {
+fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withContext(Dispatchers.Default) { Rules.apply(c, t) } }) {
+    val activity = LocalContext.current as Activity
     var text by rememberSaveable { mutableStateOf(sharedText(activity.intent)) }
     val message = text ?: return
     val input = remember(message) { FallbackLambda.DEFAULT.c() as I.f0_2 }
     val result = remember(message) { j2.e_2.H0(LibraryLoading(), I.o1_2.a) as I.f0_2 }
     LaunchedEffect(message) {
-        val out = compute(message)
-        if (out != null) A.StateWriter(input, 5).p(out)
-        A.StateWriter(result, 5).p(LibrarySuccess(out ?: message))
+        val out = compute(activity, message)
+        if (out.isNotEmpty()) A.StateWriter(input, 5).p(out)
+        A.StateWriter(result, 5).p(LibrarySuccess(out))
     }
     val intent = activity.intent
     val replace = if (intent.action == Intent.ACTION_PROCESS_TEXT &&
@@ -68,5 +78,3 @@ fun TextSheet(activity: Activity, compute: suspend (String) -> String? = ::apply
 @Composable
 private fun ModalBottomSheetCompat(onDismiss: () -> Unit, state: SheetState, content: @Composable ColumnScope.() -> Unit) =
     ModalBottomSheet(onDismiss, sheetState = state, contentWindowInsets = { WindowInsets(0) }, content = content)
-
-private suspend fun applyRules(text: String): String? = text
