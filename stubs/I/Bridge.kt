@@ -5,6 +5,7 @@
 
 package I
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -35,10 +36,10 @@ fun c0(f: Any?): (@Composable () -> Unit)? {
     return { g.o(q_2(currentComposer), 0) }
 }
 
-/** The code's three-argument (scope, composer, changed) lambda as a real composable lambda with a receiver. */
+/** The code's three-argument (scope, composer, changed) lambda as a real composable lambda with a receiver (a RowScope as a t.Z_2). */
 fun <S> c1(f: Any?): (@Composable S.() -> Unit)? {
     val g = f as A1.f_2? ?: return null
-    return { g.l(this, q_2(currentComposer), 0) }
+    return { g.l(if (this is RowScope) object : t.Z_2, RowScope by this {} else this, q_2(currentComposer), 0) }
 }
 
 /** The code's modifier (a U.l_2 wrapper, a real Modifier or null) as a real Modifier. */

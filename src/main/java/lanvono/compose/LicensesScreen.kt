@@ -15,8 +15,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 
@@ -37,12 +38,14 @@ fun list(libraries: StableLibraries, modifier: Any?, contentPadding: t.Q_2, comp
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-@androidx.compose.runtime.Composable
+private fun closed() = FalseProvider.INSTANCE.c() as I.f0_2
+private val openSaver = Saver<I.f0_2, Any>({ it.value }, { v -> closed().apply { value = v } })
+
+@Composable
 private fun LibraryRow(library: StableLibrary) {
-    val open = rememberSaveable { FalseProvider.INSTANCE.c() } as MutableState<Boolean>
+    val open = rememberSaveable(saver = openSaver) { closed() }
     ListItem(headlineContent = I.c0(LibraryLambda(library, 0))!!, modifier = Modifier.clickable { open.value = true })
-    if (open.value) {
+    if (open.value == true) {
         AlertDialog(
             onDismissRequest = { open.value = false },
             confirmButton = { TextButton({ open.value = false }, content = I.c1(OkButtonHolder.OK_TEXT)!!) },
