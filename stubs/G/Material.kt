@@ -6,9 +6,7 @@
 
 package G
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.*
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
@@ -44,14 +42,10 @@ object D0_2 {
 
 object V_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
-    @JvmStatic fun b(title: A1.e_2, modifier: Any?, navigationIcon: A1.e_2?, actions: A1.f_2?, windowInsets: Any?, colors: g3?,
+    @JvmStatic fun b(title: A1.e_2, modifier: Any?, navigationIcon: A1.e_2?, actions: A1.f_2?, windowInsets: t.g0_2?, colors: g3?,
                      scrollBehavior: i3?, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, -1906353009) {
         TopAppBar(I.c0(title)!!, I.mod(modifier), I.c0(navigationIcon) ?: {}, I.c1<RowScope>(actions) ?: {},
-            windowInsets = when (windowInsets) {
-                is WindowInsets -> windowInsets
-                is l2.c_2 -> windowInsets.insets
-                else -> TopAppBarDefaults.windowInsets
-            },
+            windowInsets = windowInsets?.w() ?: TopAppBarDefaults.windowInsets,
             colors = colors?.run { TopAppBarColors(c(a), c(b), c(c), c(d), c(e)) } ?: TopAppBarDefaults.topAppBarColors(),
             scrollBehavior = (scrollBehavior as L1_2?)?.b)
     }
@@ -98,11 +92,10 @@ object Buttons {
             IconButton({ onClick.c() }, I.mod(modifier), defaults.d(2) || enabled, content = I.c0(content)!!)
         }
 
-    @JvmStatic fun outlined(onClick: A1.a_2, modifier: Any?, enabled: Boolean, contentPadding: Any?, content: A1.f_2,
+    @JvmStatic fun outlined(onClick: A1.a_2, modifier: Any?, enabled: Boolean, contentPadding: t.Q_2?, content: A1.f_2,
                             composer: I.m_2, defaults: Int) = I.run(composer, 1294434125) {
         OutlinedButton({ onClick.c() }, I.mod(modifier), defaults.d(2) || enabled,
-            contentPadding = contentPadding as? PaddingValues
-                ?: if (contentPadding === a0_2.b) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
+            contentPadding = contentPadding?.v() ?: ButtonDefaults.ContentPadding,
             content = I.c1<RowScope>(content)!!)
     }
 }
