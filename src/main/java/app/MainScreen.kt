@@ -1,0 +1,70 @@
+package app
+
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.about.AboutItem
+import app.about.AboutScreen
+import app.navigation.NavigationItemInfo
+import ui.screens.AppNavGraph
+import ui.screens.ComposableRoute
+import ui.screens.NavGraphTransitions
+
+/** The bottom bar item of the rules page. */
+val RulesItem = NavigationItemInfo(R.drawable.rules, R.string.rules, "rules")
+
+/** The main screen: a bottom bar with the rules and About items over an inner NavHost that shows the chosen one. */
+@Composable
+fun MainScreen(onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) {
+    val navController = rememberNavController()
+    val inner = remember(navController) { h1.z_2(navController) }
+    val current by navController.currentBackStackEntryAsState()
+    Scaffold(bottomBar = {
+        NavigationBar {
+            for (item in listOf(RulesItem, AboutItem)) {
+                NavigationBarItem(
+                    selected = current?.destination?.route == item.route,
+                    onClick = { h1.n_2.j(inner, item.route, AppNavGraph(inner, 2), 4) },
+                    icon = { Icon(painterResource(item.iconResourceId), contentDescription = null) },
+                    label = { Text(stringResource(item.labelResourceId)) },
+                )
+            }
+        }
+    }) { padding ->
+        val direction = LocalLayoutDirection.current
+        val rulesPadding = t.S_2(
+            padding.calculateStartPadding(direction).value, padding.calculateTopPadding().value,
+            padding.calculateEndPadding(direction).value, padding.calculateBottomPadding().value,
+        )
+        val about = A1.g_2 { _, _, c, _ ->
+            I.run(c, -1853081432) { AboutScreen(padding) { onOpenLicenses.c() } }
+            q1.u_2.a
+        }
+        val builder = A1.c_2 { b ->
+            K0.a_2.M(b as h1.x_2, RulesItem.route, Q.c_2(-1411917560, ComposableRoute(rulesPadding, onRuleClick, onAddRule), true))
+            K0.a_2.M(b, AboutItem.route, Q.c_2(-1023404617, about, true))
+            q1.u_2.a
+        }
+        K0.a_2.j(
+            inner, RulesItem.route, null, null, null, NavGraphTransitions.fadeEnter, NavGraphTransitions.fadeExit,
+            NavGraphTransitions.fadePopEnter, NavGraphTransitions.fadePopExit, builder, I.q_2(currentComposer), 0, 28,
+        )
+    }
+}
+
+/** j2.e_2.y's body. */
+fun mainScreen(composer: Any, onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) =
+    I.run(composer, 1208553237) { MainScreen(onRuleClick, onAddRule, onOpenLicenses) }

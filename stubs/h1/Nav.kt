@@ -1,0 +1,29 @@
+// Stand-in for navigation-compose's NavHost (String route, 2.7.x) and NavGraphBuilder.composable: hands on to the real ones.
+@file:JvmName("Nav")
+
+package h1
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+private class TransitionScope : k.n_2
+private class ContentScope : k.m_2
+
+/** NavHost with the code's navController, modifier, transitions (A1.c_2 on k.n_2) and builder (A1.c_2 on x_2). */
+fun host(
+    composer: Any, nav: z_2, start: String, modifier: Any?, alignment: Any?, route: String?,
+    enter: A1.c_2, exit: A1.c_2, popEnter: A1.c_2, popExit: A1.c_2, builder: A1.c_2,
+) = I.run(composer, 1518262848) {
+    NavHost(
+        nav.c, start, I.mod(modifier), alignment as? Alignment ?: Alignment.Center, route,
+        { (enter.p(TransitionScope()) as k.M_2).e }, { (exit.p(TransitionScope()) as k.N_2).e },
+        { (popEnter.p(TransitionScope()) as k.M_2).e }, { (popExit.p(TransitionScope()) as k.N_2).e },
+    ) { builder.p(x_2(this)) }
+}
+
+/** composable(route) whose content is the code's (scope, entry, composer, changed) lambda. */
+fun composable(builder: x_2, route: String, content: A1.g_2) {
+    builder.b.composable(route) { entry -> content.j(ContentScope(), i_2(entry), I.q_2(currentComposer), 0) }
+}
