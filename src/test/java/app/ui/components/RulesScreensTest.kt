@@ -1,0 +1,63 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.rules.Rules
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RulesScreensTest {
+    @get:Rule
+    val rule = createComposeRule()
+    private var ups = 0
+    private val back = A1.a_2 { ups++; q1.u_2.a }
+
+    @Test
+    fun pageListsRulesSwitchesTabsAndOpensRule() {
+        val opened = mutableListOf<String>()
+        var added = 0
+        rule.setContent {
+            a(t.Q_2.of(PaddingValues()), { opened += it as String; q1.u_2.a }, { added++; q1.u_2.a }, I.q_2(currentComposer), 0)
+        }
+        rule.onNodeWithText("Rules").assertIsDisplayed()
+        rule.onNodeWithText("Custom").performClick()
+        rule.onNodeWithText("No rules here yet. Tap + to add one.").assertIsDisplayed()
+        rule.onNodeWithText("Built-in").performClick()
+        rule.onNodeWithText("Collapse spaces").performClick()
+        assertEquals(listOf("spaces"), opened)
+        rule.onNodeWithContentDescription("Add").performClick()
+        assertEquals(1, added)
+        rule.onNodeWithText("Rules you added run after the built-in ones.").assertIsDisplayed()
+    }
+
+    @Test
+    fun detailSavesSwitchAndGoesBack() {
+        rule.setContent { ruleDetail("trim", back, I.q_2(currentComposer)) }
+        rule.onNodeWithText("Trim spaces").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Back").performClick()
+        assertEquals(1, ups)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithContentDescription("Save").performClick()
+        assertEquals(2, ups)
+        assertFalse(Rules.find(ApplicationProvider.getApplicationContext(), "trim")!!.enabled)
+    }
+
+    @Test
+    fun unknownRuleGoesBack() {
+        rule.setContent { ruleDetail("missing", back, I.q_2(currentComposer)) }
+        rule.waitForIdle()
+        assertEquals(1, ups)
+    }
+}
