@@ -51,4 +51,7 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
     }
 }
 
-internal fun stateOf(state: MutableState<Boolean>): I.f0_2 = TODO()
+internal fun stateOf(state: MutableState<Boolean>) = object : I.f0_2 {
+    override fun getValue() = state.value
+    override fun setValue(value: Any?) { state.value = value as Boolean }
+}

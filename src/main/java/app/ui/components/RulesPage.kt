@@ -34,6 +34,7 @@ import app.lifecycle.RepeatOnLifecycleCoroutine
 import app.rules.Rule
 import app.rules.Rules
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import I.q_2
 import I.run as bridge
 
@@ -105,9 +106,10 @@ internal fun collectRules(): State<List<Rule>> {
     return state
 }
 
-internal fun pagerOf(state: PagerState): w.K_2 = TODO()
-internal fun pagerOf(model: w.H_2): PagerState = TODO()
-internal fun scopeOf(scope: kotlinx.coroutines.CoroutineScope): L1.x_2 = TODO()
-internal fun scopeOf(scope: L1.x_2): kotlinx.coroutines.CoroutineScope = TODO()
-internal fun paddingOf(padding: t.Q_2): PaddingValues = TODO()
-internal fun clipboardOf(clipboard: q0.m0_2): androidx.compose.ui.platform.ClipboardManager = TODO()
+internal fun pagerOf(state: PagerState) = w.K_2(state)
+internal fun pagerOf(model: w.H_2): PagerState = (model as w.K_2).s
+internal fun scopeOf(scope: CoroutineScope): L1.x_2 = Scope(scope)
+internal fun scopeOf(scope: L1.x_2) = (scope as Scope).scope
+private class Scope(val scope: CoroutineScope) : L1.x_2
+internal fun paddingOf(padding: t.Q_2): PaddingValues = padding.v()
+internal fun clipboardOf(clipboard: q0.m0_2) = clipboard.c

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
@@ -13,14 +15,21 @@ import app.rules.Rules
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RulesScreensTest {
-    @get:Rule
-    val rule = createComposeRule()
+    private val app: android.content.Context = ApplicationProvider.getApplicationContext()
+    private val rule = createComposeRule()
+    private val host = object : ExternalResource() { // createComposeRule's activity, not in the app's manifest
+        override fun before() = shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java)).let {}
+    }
+    @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
     private var ups = 0
     private val back = A1.a_2 { ups++; q1.u_2.a }
 
@@ -51,7 +60,7 @@ class RulesScreensTest {
         rule.onNode(isToggleable()).performClick()
         rule.onNodeWithContentDescription("Save").performClick()
         assertEquals(2, ups)
-        assertFalse(Rules.find(ApplicationProvider.getApplicationContext(), "trim")!!.enabled)
+        assertFalse(Rules.find(app, "trim")!!.enabled)
     }
 
     @Test
