@@ -110,6 +110,6 @@ internal fun pagerOf(state: PagerState) = w.K_2(state)
 internal fun pagerOf(model: w.H_2): PagerState = (model as w.K_2).s
 internal fun scopeOf(scope: CoroutineScope): L1.x_2 = Scope(scope)
 internal fun scopeOf(scope: L1.x_2) = (scope as Scope).scope
-private class Scope(val scope: CoroutineScope) : L1.x_2
+private class Scope(val scope: CoroutineScope) : L1.x_2, CoroutineScope by scope
 internal fun paddingOf(padding: t.Q_2): PaddingValues = padding.v()
 internal fun clipboardOf(clipboard: q0.m0_2) = clipboard.c
