@@ -37,7 +37,7 @@ class LicensesTest {
     }
     @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
 
-    private fun load(context: Context) = LibrariesLoader(context, null).o(object : L1.x_2 {}, null) as StableLibraries
+    private fun load(context: Context) = LibrariesLoader(context, null).o(null, null) as StableLibraries
     private fun names(l: StableLibraries) = l.libraries.map { (it as StableLibrary).library.c }
 
     @Test fun loadsTheShippedLibrariesSortedByName() {
@@ -66,6 +66,8 @@ class LicensesTest {
         rule.setContent { n_2.G({ back++ }, I.q_2(currentComposer), 0) }
         rule.waitUntil(5000) { rule.onAllNodesWithText("Activity").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Licenses").assertExists()
+        val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("Activity") < top("Activity Compose")) // sorted: the file lists "Activity Compose" first
         rule.onNodeWithText("Activity").performClick()
         rule.onNodeWithText("Apache License 2.0", substring = true).assertExists()
         rule.onNodeWithText("OK").performClick()
