@@ -13,11 +13,11 @@ private class ContentScope : k.m_2
 
 /** NavHost with the code's navController, modifier, transitions (A1.c_2 on k.n_2) and builder (A1.c_2 on x_2). */
 fun host(
-    composer: Any, nav: z_2, start: String, modifier: Any?, alignment: Any?, route: String?,
+    composer: Any, nav: z_2, start: String, modifier: Any?, alignment: U.d_2?, route: String?,
     enter: A1.c_2, exit: A1.c_2, popEnter: A1.c_2, popExit: A1.c_2, builder: A1.c_2,
 ) = I.run(composer, 1518262848) {
     NavHost(
-        nav.c, start, I.mod(modifier), alignment as? Alignment ?: Alignment.Center, route,
+        nav.c, start, I.mod(modifier), alignment?.m ?: Alignment.Center, route,
         { (enter.p(TransitionScope()) as k.M_2).e }, { (exit.p(TransitionScope()) as k.N_2).e },
         { (popEnter.p(TransitionScope()) as k.M_2).e }, { (popExit.p(TransitionScope()) as k.N_2).e },
     ) { builder.p(x_2(this)) }

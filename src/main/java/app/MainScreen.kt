@@ -1,7 +1,5 @@
 package app
 
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -11,20 +9,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.about.AboutItem
 import app.about.AboutScreen
-import app.navigation.NavigationItemInfo
 import ui.screens.AppNavGraph
 import ui.screens.ComposableRoute
 import ui.screens.NavGraphTransitions
 
-/** The bottom bar item of the rules page. */
-val RulesItem = NavigationItemInfo(R.drawable.rules, R.string.rules, "rules")
+private val RulesItem = g2.d_2.a
 
 /** The main screen: a bottom bar with the rules and About items over an inner NavHost that shows the chosen one. */
 @Composable
@@ -44,11 +39,7 @@ fun MainScreen(onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) {
             }
         }
     }) { padding ->
-        val direction = LocalLayoutDirection.current
-        val rulesPadding = t.S_2(
-            padding.calculateStartPadding(direction).value, padding.calculateTopPadding().value,
-            padding.calculateEndPadding(direction).value, padding.calculateBottomPadding().value,
-        )
+        val rulesPadding = t.Q_2.of(padding)
         val about = A1.g_2 { _, _, c, _ ->
             I.run(c, -1853081432) { AboutScreen(padding) { onOpenLicenses.c() } }
             q1.u_2.a
