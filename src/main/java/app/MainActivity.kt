@@ -29,6 +29,7 @@ private fun AppRoot() {
             nav, "main", null, null, null, NavGraphTransitions.slideEnter, NavGraphTransitions.slideExit,
             NavGraphTransitions.slidePopEnter, NavGraphTransitions.slidePopExit, graph, c as I.m_2, 0, 28,
         )
+        app.ui.sheet.show(c)
         q1.u_2.a
     })
     O1.J_2.w(false, false, content, composer, 0, 3)

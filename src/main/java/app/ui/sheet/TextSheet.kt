@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -52,8 +53,8 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     val result = remember(message) { j2.e_2.H0(LibraryLoading(), I.o1_2.a) as I.f0_2 }
     LaunchedEffect(message) {
         val out = compute(activity, message)
-        if (out.isNotEmpty()) A.StateWriter(input, 5).p(out)
-        A.StateWriter(result, 5).p(LibrarySuccess(out))
+        if (out.isNotEmpty()) input.value = out
+        result.value = LibrarySuccess(out)
     }
     val intent = activity.intent
     val replace = if (intent.action == Intent.ACTION_PROCESS_TEXT &&
@@ -69,7 +70,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     val dismiss = G.V0_2(rememberCoroutineScope(), state) { text = null }
     ModalBottomSheetCompat({ text = null }, state) {
         val q = I.q_2(currentComposer)
-        BottomSheetContent(t.A_2.c(q).k, message, input.value as String?, input, result, share, dismiss, replace)
+        BottomSheetContent(t.d0_2(WindowInsets.navigationBars), message, input.value as String?, input, result, share, dismiss, replace)
             .l(t.v_2.a, q, 0)
     }
 }
