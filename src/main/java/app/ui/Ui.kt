@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 /** A list item that runs [onClick] when tapped. */
 @Composable
@@ -57,3 +58,7 @@ fun PaddingValues.copy(
         bottom = if (bottom != Dp.Unspecified) bottom else calculateBottomPadding(),
     )
 }
+
+/** This padding with its bottom replaced (O1.J_2.F for the Java code), as an l2.a_2. */
+fun copyBottom(padding: t.Q_2, bottom: Float, composer: Any) =
+    l2.a_2(I.value(composer, 1416150871) { padding.v().copy(bottom = bottom.dp) })
