@@ -61,7 +61,7 @@ class LicensesTest {
         assertThrows(IllegalStateException::class.java) { load(none) }
     }
 
-    @org.junit.Ignore("until LocalContext and mutableStateOf land") @Test fun screenListsLibrariesOpensLicenceAndGoesBack() {
+    @Test fun screenListsLibrariesOpensLicenceAndGoesBack() {
         var back = 0
         rule.setContent { n_2.G({ back++ }, I.q_2(currentComposer), 0) }
         rule.waitUntil(5000) { rule.onAllNodesWithText("Activity").fetchSemanticsNodes().isNotEmpty() }
