@@ -10,17 +10,20 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start command: `mvn -q test -Dtest=Run -Drun -Dclicks="About,View licenses"` launches MainActivity,
  * prints the screen, then clicks each label in turn and prints the screen again. Skipped without -Drun.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class Run {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -28,7 +31,9 @@ class Run {
         assumeTrue(System.getProperty("run") != null)
         show("start")
         for (label in System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
-            rule.onAllNodes(hasClickAction() and (hasText(label) or hasContentDescription(label)))[0].performClick()
+            val node = rule.onAllNodes(hasClickAction() and (hasText(label) or hasContentDescription(label)))[0]
+            runCatching { node.performScrollTo() }
+            node.performClick()
             rule.waitForIdle()
             show("after clicking \"$label\"")
         }
