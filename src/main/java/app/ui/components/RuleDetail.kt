@@ -3,7 +3,6 @@ package app.ui.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,10 +43,9 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
             headlineContent = { Text(stringResource(R.string.rule_replacement)) },
             supportingContent = { Text(rule.replacement) },
         )
-        ListItem(
-            headlineContent = { Text(stringResource(R.string.rule_enabled)) },
-            trailingContent = { Switch(enabled.value, { enabled.value = it }) },
-        )
+        // The on/off switch as a preference row (inside the app theme's preference theme): row and switch both toggle.
+        O1.PreferenceRow(enabled.value, A1.c_2 { enabled.value = it as Boolean; q1.u_2.a }, ui.screens.ContentSlot(R.string.rule_enabled, 1),
+            null, true, null, null, true, A1.a_2 { enabled.value = !enabled.value; q1.u_2.a }, q_2(currentComposer), 0, 0)
     }
 }
 

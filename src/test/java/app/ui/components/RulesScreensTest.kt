@@ -2,6 +2,7 @@ package app.ui.components
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import app.content.ConditionalContentLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
@@ -53,7 +54,9 @@ class RulesScreensTest {
 
     @Test
     fun detailSavesSwitchAndGoesBack() {
-        rule.setContent { ruleDetail("trim", back, I.q_2(currentComposer)) }
+        rule.setContent { // inside the preference theme, as the app theme provides it
+            ConditionalContentLambda(A1.e_2 { c, _ -> ruleDetail("trim", back, c as I.m_2) }, 0).o(I.q_2(currentComposer), 0)
+        }
         rule.onNodeWithText("Trim spaces").assertIsDisplayed()
         rule.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, ups)
