@@ -1,5 +1,6 @@
 package app
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,9 +9,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +28,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class Run {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    // -Dtext="..." starts the app as a share from another app does (ACTION_SEND with the text).
+    private val start = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply {
+        System.getProperty("text")?.let { setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it) }
+    }
+    @get:Rule val rule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(start)) { r ->
+        lateinit var a: MainActivity
+        r.scenario.onActivity { a = it }
+        a
+    }
 
     @Test fun run() {
         assumeTrue(System.getProperty("run") != null)
