@@ -1,6 +1,8 @@
 package app
 
 import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,12 +11,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.rules.ActivityScenarioRule
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,24 +21,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The start command: `mvn -q test -Dtest=Run -Drun -Dclicks="About,View licenses"` launches MainActivity,
- * prints the screen, then clicks each label in turn and prints the screen again. Skipped without -Drun.
+ * The start command: `mvn -q test -Dtest=Run -Dclicks="About,View licenses"` launches MainActivity (with
+ * -Dtext="text": as if that text were shared to the app), prints the screen, then clicks each label in turn
+ * and prints the screen again. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class Run {
-    // -Dtext="..." starts the app as a share from another app does (ACTION_SEND with the text).
-    private val start = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).apply {
-        System.getProperty("text")?.let { setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it) }
-    }
-    @get:Rule val rule = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(start)) { r ->
-        lateinit var a: MainActivity
-        r.scenario.onActivity { a = it }
-        a
-    }
+    @get:Rule val rule = createEmptyComposeRule()
 
     @Test fun run() {
-        assumeTrue(System.getProperty("run") != null)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        System.getProperty("text")?.let { intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it) }
+        ActivityScenario.launch<MainActivity>(intent)
+        rule.waitForIdle()
         show("start")
         for (label in System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             val node = rule.onAllNodes(hasClickAction() and (hasText(label) or hasContentDescription(label)))[0]
@@ -52,7 +47,8 @@ class Run {
 
     private fun show(title: String) {
         println("=== screen, $title ===")
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, 0) }
+        val roots = rule.onAllNodes(isRoot()).fetchSemanticsNodes()
+        roots.forEachIndexed { i, root -> if (roots.size > 1) println("--- window ${i + 1} ---"); print(root, 0) }
     }
 
     private fun print(node: SemanticsNode, depth: Int) {
