@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
-import app.navigation.NavigationItemInfo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.lifecycle.RepeatOnLifecycleCoroutine
@@ -37,9 +36,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import I.q_2
 import I.run as bridge
-
-/** The rules item of the main screen's bottom bar; its label is the rules page title. */
-val RulesItem = NavigationItemInfo(R.drawable.rules, R.string.rules, "rules")
 
 /** The pager's tabs: built-in rules, then custom rules. */
 @JvmField
