@@ -41,7 +41,7 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
         )
         ListItem(
             headlineContent = { Text(stringResource(R.string.rule_replacement)) },
-            supportingContent = { Text(rule.replacement) },
+            supportingContent = { Text("\"${rule.replacement}\"") },
         )
         // The on/off switch as a preference row (inside the app theme's preference theme): row and switch both toggle.
         O1.PreferenceRow(enabled.value, A1.c_2 { enabled.value = it as Boolean; q1.u_2.a }, ui.screens.ContentSlot(R.string.rule_enabled, 1),

@@ -27,7 +27,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import app.viewmodel.LocalViewModelStoreOwnerProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.lifecycle.RepeatOnLifecycleCoroutine
 import app.rules.Rule
@@ -89,11 +93,20 @@ fun rulesEmpty(composer: I.m_2) = bridge(composer, -1230493717) {
     }
 }
 
-/** The rules, collected while the screen is at least started. */
+/** Holds the rules for the screens of one view-model owner. */
+class RulesViewModel(app: Application) : AndroidViewModel(app) {
+    val rules = Rules.flow(app)
+}
+
+/** The rules, from the view model, collected while the screen is at least started. */
 @Composable
 internal fun collectRules(): State<List<Rule>> {
-    val context = LocalContext.current
-    val flow = remember { Rules.flow(context) }
+    val app = LocalContext.current.applicationContext as Application
+    val owner = LocalViewModelStoreOwnerProvider.getCurrentViewModelStoreOwner(q_2(currentComposer))
+    val flow = remember(owner) {
+        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app)
+        ViewModelProvider(owner.viewModelStore, factory)[RulesViewModel::class.java].rules
+    }
     val state = remember { mutableStateOf(flow.value) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(flow, lifecycle) {
