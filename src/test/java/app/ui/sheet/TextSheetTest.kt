@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
 import kotlinx.coroutines.CompletableDeferred
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,13 +25,16 @@ class TextSheetTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app: android.content.Context = ApplicationProvider.getApplicationContext()
     private lateinit var activity: MainActivity
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After fun close() { scenario?.close() }
 
     /** Starts the app as another app would: with text shared (ACTION_SEND) or selected (ACTION_PROCESS_TEXT). */
     private fun open(text: String, action: String = Intent.ACTION_SEND) {
         val extra = if (action == Intent.ACTION_SEND) Intent.EXTRA_TEXT else Intent.EXTRA_PROCESS_TEXT
         val intent = Intent(action).setType("text/plain").putExtra(extra, text)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        ActivityScenario.launch<MainActivity>(intent.setClass(app, MainActivity::class.java)).onActivity { activity = it }
+        scenario = ActivityScenario.launch<MainActivity>(intent.setClass(app, MainActivity::class.java)).onActivity { activity = it }
     }
 
     @Test
