@@ -8,7 +8,9 @@ package G
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.*
+import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -27,7 +29,7 @@ object e3 {
         Text(text.orEmpty(), I.mod(modifier), if (defaults.d(2)) Color.Unspecified else c(color),
             overflow = if (defaults.d(11)) TextOverflow.Clip else listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)[overflow - 1],
             softWrap = defaults.d(12) || softWrap, maxLines = if (defaults.d(13)) Int.MAX_VALUE else maxLines,
-            minLines = if (defaults.d(14)) 1 else minLines, onTextLayout = { onTextLayout?.p(it) },
+            minLines = if (defaults.d(14)) 1 else minLines, onTextLayout = { (onTextLayout ?: app.navigation.NavigationRouteLambda.instance).p(w0.C_2(it)) },
             style = if (defaults.d(16) || style == null) LocalTextStyle.current else style.s)
     }
 }
@@ -44,6 +46,10 @@ object V_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
     @JvmStatic fun b(title: A1.e_2, modifier: Any?, navigationIcon: A1.e_2?, actions: A1.f_2?, windowInsets: t.g0_2?, colors: g3?,
                      scrollBehavior: i3?, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, -1906353009) {
+        if (scrollBehavior != null) {
+            val limit = -with(LocalDensity.current) { TopAppBarDefaults.TopAppBarExpandedHeight.toPx() }
+            SideEffect { app.navigation.ValueSyncAction(scrollBehavior, limit).c() }
+        }
         TopAppBar(I.c0(title)!!, I.mod(modifier), I.c0(navigationIcon) ?: {}, I.c1<RowScope>(actions) ?: {},
             windowInsets = windowInsets?.w() ?: TopAppBarDefaults.windowInsets,
             colors = colors?.run { TopAppBarColors(c(a), c(b), c(c), c(d), c(e)) } ?: TopAppBarDefaults.topAppBarColors(),

@@ -24,7 +24,7 @@ fun show(navigateUp: A1.a_2, composer: Any) = I.run(composer, -1418923651) { Add
 @Composable
 private fun AddRule(navigateUp: A1.a_2) = Scaffold(topBar = {
     TopAppBar(I.c0(IllustrationComposables.shareIllustrationPreview)!!,
-        navigationIcon = I.c0(lanvono.compose.ComposableWrapper(navigateUp, 0))!!)
+        navigationIcon = I.c0(lanvono.compose.ComposableWrapper(navigateUp, 2))!!)
 }) { padding ->
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -22,6 +23,7 @@ import I.run as bridge
  * One rule: its pattern, replacement and an on/off switch; the top bar's action saves the switch and goes back.
  * An unknown rule id goes straight back.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(composer, -2092830377) {
     val context = LocalContext.current
     val rule = remember(ruleId) { Rules.find(context, ruleId) }
@@ -32,7 +34,7 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
     val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
     val save = remember(ruleId) { k.f_2(context, ruleId) }
     Column(Modifier.fillMaxSize()) {
-        val top = ScreenContent(null, navigateUp, save, stateOf(enabled))
+        val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
         K0.a_2.N(q_2(currentComposer), 1327763140, top).o(q_2(currentComposer), 0)
         ListItem(headlineContent = { Text(rule.name) })
         ListItem(

@@ -32,6 +32,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.LocalViewModelStoreOwnerProvider
+import app.extras.DefaultExtras
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.lifecycle.RepeatOnLifecycleCoroutine
 import app.rules.Rule
@@ -104,8 +105,8 @@ internal fun collectRules(): State<List<Rule>> {
     val app = LocalContext.current.applicationContext as Application
     val owner = LocalViewModelStoreOwnerProvider.getCurrentViewModelStoreOwner(q_2(currentComposer))
     val flow = remember(owner) {
-        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app)
-        ViewModelProvider(owner.viewModelStore, factory)[RulesViewModel::class.java].rules
+        val extras = DefaultExtras().apply { a[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app }
+        ViewModelProvider(owner.viewModelStore, ViewModelProvider.AndroidViewModelFactory(), extras)[RulesViewModel::class.java].rules
     }
     val state = remember { mutableStateOf(flow.value) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
