@@ -5,7 +5,6 @@ import app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONArray
-import org.json.JSONObject
 
 /** A text rule: every match of [pattern] is replaced by [replacement] (`$1` names a group). */
 data class Rule(
@@ -44,16 +43,6 @@ object Rules {
     @JvmStatic
     fun apply(context: Context, text: String): String =
         all(context).filter { it.enabled }.fold(text) { result, rule -> rule.applyTo(result) }
-
-    /** Adds a custom rule; its name is its pattern. */
-    @JvmStatic
-    fun add(context: Context, pattern: String, replacement: String): Rule {
-        val custom = JSONArray(prefs(context).getString("custom", "[]"))
-        val id = "custom-" + System.currentTimeMillis()
-        custom.put(JSONObject().put("id", id).put("name", pattern).put("pattern", pattern).put("replacement", replacement))
-        prefs(context).edit().putString("custom", custom.toString()).commit()
-        return flow(context).value.first { it.id == id }
-    }
 
     @JvmStatic
     fun setEnabled(context: Context, id: String, enabled: Boolean) {

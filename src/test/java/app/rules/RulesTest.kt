@@ -15,7 +15,5 @@ class RulesTest {
         assertEquals("see https://a.org/x", Rules.apply(context, "  see   https://a.org/x?utm_source=y  "))
         Rules.setEnabled(context, "tracking", false)
         assertEquals("see https://a.org/x?utm_source=y", Rules.apply(context, "see https://a.org/x?utm_source=y"))
-        Rules.add(context, "x", "y")
-        assertEquals("ay", Rules.apply(context, "ax"))
     }
 }
