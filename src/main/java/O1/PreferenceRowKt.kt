@@ -5,8 +5,10 @@ package O1
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.LocalContentColor
@@ -71,7 +73,7 @@ private fun PreferenceLayout(title: A1.e_2, modifier: Any?, enabled: Boolean, ic
     val theme = PreferenceTheme.themeProvider.l.current as PreferenceCategoryStyle
     val fade = Modifier.alpha(if (enabled) 1f else theme.disabledAlpha)
     val rowClick = Modifier.clickable(enabled && onClick != null) { onClick?.c() }
-    Row(I.mod(modifier).fillMaxWidth().then(if (divided) Modifier else rowClick), verticalAlignment = Alignment.CenterVertically) {
+    Row(I.mod(modifier).fillMaxWidth().height(IntrinsicSize.Min).then(if (divided) Modifier else rowClick), verticalAlignment = Alignment.CenterVertically) {
         Row(Modifier.weight(1f).then(if (divided) rowClick else Modifier).padding(theme.padding.v()),
             verticalAlignment = Alignment.CenterVertically) {
             if (icon != null) Box(Modifier.widthIn(min = theme.iconMinWidth.dp).then(fade)) {

@@ -1,8 +1,10 @@
 package app.ui.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -33,7 +35,7 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
     }
     val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
     val save = remember(ruleId) { k.f_2(context, ruleId) }
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
         K0.a_2.N(q_2(currentComposer), 1327763140, top).o(q_2(currentComposer), 0)
         ListItem(headlineContent = { Text(rule.name) })

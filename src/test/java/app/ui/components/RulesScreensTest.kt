@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.rules.Rules
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -32,6 +33,7 @@ class RulesScreensTest {
     }
     @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
     private var ups = 0
+    private val density get() = app.resources.displayMetrics.density
     private val back = A1.a_2 { ups++; q1.u_2.a }
 
     @Test
@@ -58,6 +60,10 @@ class RulesScreensTest {
             ConditionalContentLambda(A1.e_2 { c, _ -> ruleDetail("trim", back, c as I.m_2) }, 0).o(I.q_2(currentComposer), 0)
         }
         rule.onNodeWithText("Trim spaces").assertIsDisplayed()
+        // The switch row sits right under "Replacement" (a row no taller than its title and switch).
+        val below = rule.onNodeWithText("\"\"", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.bottom
+        val row = rule.onNodeWithText("Use this rule").fetchSemanticsNode().boundsInRoot // centred in the whole rest if unbounded
+        assertTrue(row.top - below < 16 * density)
         rule.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, ups)
         rule.onNode(isToggleable()).performClick()
