@@ -40,7 +40,10 @@ class TextSheetTest {
     @Test
     fun givenTextOpensTheSheetWithItsResult() {
         open("see  https://example.org/?utm_source=x")
-        rule.onNodeWithText("see  https://example.org/?utm_source=x").assertExists()
+        val shared = rule.onNodeWithText("see  https://example.org/?utm_source=x").fetchSemanticsNode().boundsInRoot
+        val title = rule.onNodeWithText("Text").fetchSemanticsNode().boundsInRoot
+        assertEquals(16 * app.resources.displayMetrics.density, shared.left, 0.5f) // lined up with the title
+        assertEquals(title.left, shared.left, 0.5f)
         rule.onNodeWithText("see https://example.org/").assertExists()
     }
 
