@@ -2,6 +2,7 @@ package app.executor;
 
 import app.executor.c_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -9,9 +10,9 @@ import java.util.concurrent.Executors;
  */
 public final class ThreadPoolManager extends K0.a_2 {
     public Object payload;
+    public final ExecutorService diskIO;
 
     public ThreadPoolManager() {
-        // The created pool is not kept.
-        Executors.newFixedThreadPool(4, new c_2());
+        this.diskIO = Executors.newFixedThreadPool(4, new c_2());
     }
 }

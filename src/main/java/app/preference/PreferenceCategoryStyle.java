@@ -10,6 +10,8 @@ import w0.E;
  */
 public final class PreferenceCategoryStyle
 {
+    public final Q_2 categoryPadding;
+    public final E categoryTextStyle;
     public final Q_2 padding;
     public final float iconMinWidth;
     public final long iconColor;
@@ -31,6 +33,8 @@ public final class PreferenceCategoryStyle
         K0.a_2.I(padding, "padding");
         K0.a_2.I(titleTextStyle, "titleTextStyle");
         K0.a_2.I(summaryTextStyle, "summaryTextStyle");
+        this.categoryPadding = categoryPadding;
+        this.categoryTextStyle = categoryTextStyle;
         this.padding = padding;
         this.spacing = spacing;
         this.disabledAlpha = disabledAlpha;

@@ -29,7 +29,12 @@ class PublicClassesTest {
         assertEquals(1f, reader.b(array, "strokeAlpha", 0, 1f))
     }
 
-    @Test fun executorHolderIsOne() = assertSame(ExecutorHolder.getInstance(), ExecutorHolder.getInstance())
+    /** One holder, whose task executor runs work on its disk-IO threads. */
+    @Test fun executorHolderIsOne() {
+        assertSame(ExecutorHolder.getInstance(), ExecutorHolder.getInstance())
+        val name = ExecutorHolder.getInstance().taskExecutor.diskIO.submit<String> { Thread.currentThread().name }
+        assertEquals("arch_disk_io_0", name.get())
+    }
 
     @Test fun defaultExtrasCopyTheirStart() {
         val start = app.extras.DefaultExtras().apply { a["k"] = "v" }
