@@ -24,12 +24,12 @@ object e3 {
      *  spacing, decoration, alignment and line-height arguments are always left at their defaults by the code. */
     @JvmStatic fun b(text: String?, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
                      fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
-                     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: A1.c_2?, style: w0.E?,
+                     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: w0.E?,
                      composer: I.m_2, changed: Int, changed1: Int, defaults: Int) = I.run(composer, 1843562519) {
         Text(text.orEmpty(), I.mod(modifier), if (defaults.d(2)) Color.Unspecified else c(color),
             overflow = if (defaults.d(11)) TextOverflow.Clip else listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)[overflow - 1],
             softWrap = defaults.d(12) || softWrap, maxLines = if (defaults.d(13)) Int.MAX_VALUE else maxLines,
-            minLines = if (defaults.d(14)) 1 else minLines, onTextLayout = { (onTextLayout ?: app.navigation.NavigationRouteLambda.instance).p(w0.C_2(it)) },
+            minLines = if (defaults.d(14)) 1 else minLines, onTextLayout = { (onTextLayout ?: app.navigation.NavigationRouteLambda.instance).invoke(w0.C_2(it)) },
             style = if (defaults.d(16) || style == null) LocalTextStyle.current else style.s)
     }
 }
@@ -44,11 +44,11 @@ object D0_2 {
 
 object V_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
-    @JvmStatic fun b(title: A1.e_2, modifier: Any?, navigationIcon: A1.e_2?, actions: A1.f_2?, windowInsets: t.g0_2?, colors: g3?,
+    @JvmStatic fun b(title: (Any?, Any?) -> Any?, modifier: Any?, navigationIcon: ((Any?, Any?) -> Any?)?, actions: ((Any?, Any?, Any?) -> Any?)?, windowInsets: t.g0_2?, colors: g3?,
                      scrollBehavior: i3?, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, -1906353009) {
         if (scrollBehavior != null) {
             val limit = -with(LocalDensity.current) { TopAppBarDefaults.TopAppBarExpandedHeight.toPx() }
-            SideEffect { app.navigation.ValueSyncAction(scrollBehavior, limit).c() }
+            SideEffect { app.navigation.ValueSyncAction(scrollBehavior, limit).invoke() }
         }
         TopAppBar(I.c0(title)!!, I.mod(modifier), I.c0(navigationIcon) ?: {}, I.c1<RowScope>(actions) ?: {},
             windowInsets = windowInsets?.w() ?: TopAppBarDefaults.windowInsets,
@@ -60,7 +60,7 @@ object V_2 {
 object N2 {
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator (always default), divider, tabs). */
     @JvmStatic fun a(selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?,
-                     divider: A1.e_2?, tabs: A1.e_2, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, -1309584211) {
+                     divider: ((Any?, Any?) -> Any?)?, tabs: (Any?, Any?) -> Any?, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, -1309584211) {
         TabRow(selectedTabIndex, I.mod(modifier),
             if (defaults.d(2)) TabRowDefaults.primaryContainerColor else c(containerColor),
             if (defaults.d(3)) TabRowDefaults.primaryContentColor else c(contentColor),
@@ -84,23 +84,23 @@ object P1_2 {
 object r2_2 {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource); the last three
      *  besides enabled are always left at their defaults. */
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: A1.c_2?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
                      colors: Any?, interactionSource: Any?, composer: I.m_2, changed: Int, defaults: Int) = I.run(composer, 1580463220) {
-        Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f.p(v); Unit } }, I.mod(modifier),
+        Switch(checked, onCheckedChange?.let { f -> { v: Boolean -> f(v); Unit } }, I.mod(modifier),
             enabled = defaults.d(4) || enabled)
     }
 }
 
 /** material3's IconButton and OutlinedButton, called by B1.h_2.g/i; colours, shapes and the like are always default. */
 object Buttons {
-    @JvmStatic fun icon(onClick: A1.a_2, modifier: Any?, enabled: Boolean, content: A1.e_2, composer: I.m_2, defaults: Int) =
+    @JvmStatic fun icon(onClick: () -> Any?, modifier: Any?, enabled: Boolean, content: (Any?, Any?) -> Any?, composer: I.m_2, defaults: Int) =
         I.run(composer, -1142351862) {
-            IconButton({ onClick.c() }, I.mod(modifier), defaults.d(2) || enabled, content = I.c0(content)!!)
+            IconButton({ onClick() }, I.mod(modifier), defaults.d(2) || enabled, content = I.c0(content)!!)
         }
 
-    @JvmStatic fun outlined(onClick: A1.a_2, modifier: Any?, enabled: Boolean, contentPadding: t.Q_2?, content: A1.f_2,
+    @JvmStatic fun outlined(onClick: () -> Any?, modifier: Any?, enabled: Boolean, contentPadding: t.Q_2?, content: (Any?, Any?, Any?) -> Any?,
                             composer: I.m_2, defaults: Int) = I.run(composer, 1294434125) {
-        OutlinedButton({ onClick.c() }, I.mod(modifier), defaults.d(2) || enabled,
+        OutlinedButton({ onClick() }, I.mod(modifier), defaults.d(2) || enabled,
             contentPadding = contentPadding?.v() ?: ButtonDefaults.ContentPadding,
             content = I.c1<RowScope>(content)!!)
     }

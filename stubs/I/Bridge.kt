@@ -32,15 +32,18 @@ fun <T> value(composer: Any, key: Int, block: @Composable () -> T): T {
 
 /** The code's two-argument (composer, changed) lambda as a real composable lambda. */
 fun c0(f: Any?): (@Composable () -> Unit)? {
-    val g = f as A1.e_2? ?: return null
-    return { g.o(q_2(currentComposer), 0) }
+    val g: (Any?, Any?) -> Any? = unchecked(f ?: return null)
+    return { g(q_2(currentComposer), 0) }
 }
 
 /** The code's three-argument (scope, composer, changed) lambda as a real composable lambda with a receiver (a RowScope as a t.Z_2). */
 fun <S> c1(f: Any?): (@Composable S.() -> Unit)? {
-    val g = f as A1.f_2? ?: return null
-    return { g.l(if (this is RowScope) object : t.Z_2, RowScope by this {} else this, q_2(currentComposer), 0) }
+    val g: (Any?, Any?, Any?) -> Any? = unchecked(f ?: return null)
+    return { g(if (this is RowScope) object : t.Z_2, RowScope by this {} else this, q_2(currentComposer), 0) }
 }
+
+/** [f] as a function type without Kotlin's arity check, which a composable lambda of several arities fails. */
+private fun <T> unchecked(f: Any): T = f as T
 
 /** The code's modifier (a U.l_2 wrapper, a real Modifier or null) as a real Modifier. */
 fun mod(m: Any?): Modifier = when (m) {

@@ -30,7 +30,7 @@ public class q_2 implements m_2 {
     s();
     if (scope == null) return null;
     x0_2 x = new x0_2();
-    scope.updateScope((c, changed) -> { if (x.d != null) x.d.o(new q_2(c), changed); return kotlin.Unit.INSTANCE; });
+    scope.updateScope((c, changed) -> { if (x.d != null) x.d.invoke(new q_2(c), changed); return kotlin.Unit.INSTANCE; });
     return x;
   }
   @SuppressWarnings("unchecked")

@@ -12,14 +12,14 @@ import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextStyle
 
 /** ClickableText(text, modifier, onClick); the code leaves style, wrapping and layout callbacks at their defaults. */
-fun clickable(text: w0.f_2, modifier: Any?, onClick: A1.c_2, composer: I.m_2) = I.run(composer, -1212400215) {
-    ClickableText(text.s, I.mod(modifier)) { onClick.p(it) }
+fun clickable(text: w0.f_2, modifier: Any?, onClick: (Any?) -> Any?, composer: I.m_2) = I.run(composer, -1212400215) {
+    ClickableText(text.s, I.mod(modifier)) { onClick(it) }
 }
 
 /** BasicTextField(value, onValueChange, modifier, textStyle) drawn in the content colour; the rest is always default. */
-fun field(value: String, onValueChange: A1.c_2, modifier: Any?, textStyle: w0.E?, composer: I.m_2) = I.run(composer, 815462841) {
+fun field(value: String, onValueChange: (Any?) -> Any?, modifier: Any?, textStyle: w0.E?, composer: I.m_2) = I.run(composer, 815462841) {
     val style = textStyle?.s ?: TextStyle.Default
     val color = style.color.takeOrElse { LocalContentColor.current }
-    BasicTextField(value, { onValueChange.p(it) }, I.mod(modifier), textStyle = style.copy(color = color),
+    BasicTextField(value, { onValueChange(it) }, I.mod(modifier), textStyle = style.copy(color = color),
         cursorBrush = SolidColor(color))
 }

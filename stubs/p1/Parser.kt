@@ -9,8 +9,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The library block of parseData: one library object to a Library, its licence keys looked up in [licenses]. */
-class b_2(private val licenses: Map<*, *>, classId: Int) : A1.c_2 {
-    override fun p(x: Any?): Any? {
+class b_2(private val licenses: Map<*, *>, classId: Int) : (Any?) -> Any? {
+    override fun invoke(x: Any?): Any? {
         val o = x as JSONObject
         val id = o.getString("uniqueId")
         val keys = o.optJSONArray("licenses") ?: JSONArray()
@@ -24,4 +24,4 @@ fun licenses(o: JSONObject): List<d_2> = o.keys().asSequence().map { key ->
     d_2(l.getString("name"), l.optString("url").ifEmpty { null }, l.optString("content").ifEmpty { null }, key)
 }.toList()
 
-fun libraries(a: JSONArray, block: b_2): List<c_2> = (0 until a.length()).mapNotNull { block.p(a.getJSONObject(it)) as c_2? }
+fun libraries(a: JSONArray, block: b_2): List<c_2> = (0 until a.length()).mapNotNull { block(a.getJSONObject(it)) as c_2? }

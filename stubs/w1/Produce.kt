@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** produceState(initial) { value = wrap(producer's result, computed off the main thread) }, read through an I.l1_2. */
-fun state(composer: Any, initial: Any?, producer: A1.e_2, wrap: A1.c_2): I.l1_2 {
+fun state(composer: Any, initial: Any?, producer: (Any?, Any?) -> Any?, wrap: (Any?) -> Any?): I.l1_2 {
     val s = I.value(composer, 1937414612) {
         produceState(initial) {
             val scope = object : L1.x_2, CoroutineScope by this {}
-            value = wrap.p(withContext(Dispatchers.IO) { producer.o(scope, null) })
+            value = wrap(withContext(Dispatchers.IO) { producer(scope, null) })
         }
     }
     return I.l1_2 { s.value }

@@ -5,5 +5,5 @@ package lanvono.compose
 
 import androidx.compose.foundation.text.selection.SelectionContainer
 
-fun container(modifier: Any?, content: A1.e_2, composer: Any) =
+fun container(modifier: Any?, content: (Any?, Any?) -> Any?, composer: Any) =
     I.run(composer, -1087364502) { SelectionContainer(I.mod(modifier), I.c0(content)!!) }

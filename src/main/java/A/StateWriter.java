@@ -1,7 +1,11 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The text field's onValueChange: writes the new text into the state. */
-public final class StateWriter extends B1.i_2 implements A1.c_2 {
+public final class StateWriter extends Lambda implements Function1 {
   private final I.f0_2 state;
 
   public StateWriter(I.f0_2 state, int classId) {
@@ -10,8 +14,8 @@ public final class StateWriter extends B1.i_2 implements A1.c_2 {
   }
 
   @Override
-  public Object p(Object value) {
+  public Object invoke(Object value) {
     state.setValue(value);
-    return q1.u_2.a;
+    return Unit.INSTANCE;
   }
 }

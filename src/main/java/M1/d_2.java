@@ -1,11 +1,15 @@
 package M1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.UrlAnnotation;
 
 /** Click handler of the linked text: opens the URL annotated at the clicked offset with the UriHandler. */
-public final class d_2 extends B1.i_2 implements A1.c_2 {
+public final class d_2 extends Lambda implements Function1 {
   private final w0.f_2 text;
   private final UriHandler uriHandler;
 
@@ -16,12 +20,12 @@ public final class d_2 extends B1.i_2 implements A1.c_2 {
   }
 
   @Override
-  public Object p(Object offset) {
+  public Object invoke(Object offset) {
     int at = ((Number) offset).intValue();
     for (AnnotatedString.Range<UrlAnnotation> link : text.s.getUrlAnnotations(at, at)) {
       uriHandler.openUri(link.getItem().getUrl());
       break;
     }
-    return q1.u_2.a;
+    return Unit.INSTANCE;
   }
 }

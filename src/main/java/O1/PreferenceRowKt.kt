@@ -33,23 +33,23 @@ import app.ui.copy
  * A preference row with a switch: tapping the row runs [onClick], the switch sets [value] through [onValueChange]
  * (a two-target switch preference).
  */
-fun PreferenceRow(value: Boolean, onValueChange: A1.c_2, title: A1.e_2, modifier: Any?, enabled: Boolean, icon: A1.e_2?,
-                  summary: A1.e_2?, switchEnabled: Boolean, onClick: A1.a_2, composer: I.m_2, changed: Int, changed1: Int) =
+fun PreferenceRow(value: Boolean, onValueChange: (Any?) -> Any?, title: (Any?, Any?) -> Any?, modifier: Any?, enabled: Boolean, icon: ((Any?, Any?) -> Any?)?,
+                  summary: ((Any?, Any?) -> Any?)?, switchEnabled: Boolean, onClick: () -> Any?, composer: I.m_2, changed: Int, changed1: Int) =
     restart(composer, -1360432817, { PreferenceContentLambda(value, onValueChange, title, wrap(modifier), enabled, icon, summary,
         switchEnabled, onClick, changed, changed1) }) {
         PreferenceLayout(title, modifier, enabled, icon, summary, PreferenceTitleLambda(onValueChange, value, switchEnabled), onClick, true)
     }
 
 /** A row whose second target is [secondTarget], set apart by a divider (two-target preference). */
-fun BasicPreference(changed: Int, changed1: Int, composer: I.m_2, modifier: Any?, onClick: A1.a_2?, title: A1.e_2,
-                    icon: A1.e_2?, summary: A1.e_2?, secondTarget: A1.e_2?, enabled: Boolean) =
+fun BasicPreference(changed: Int, changed1: Int, composer: I.m_2, modifier: Any?, onClick: (() -> Any?)?, title: (Any?, Any?) -> Any?,
+                    icon: ((Any?, Any?) -> Any?)?, summary: ((Any?, Any?) -> Any?)?, secondTarget: ((Any?, Any?) -> Any?)?, enabled: Boolean) =
     restart(composer, 1203498719, { PreferenceRowContent(title, wrap(modifier), enabled, icon, summary, secondTarget, onClick, changed, changed1) }) {
         PreferenceLayout(title, modifier, enabled, icon, summary, secondTarget, onClick, true)
     }
 
 /** A plain preference row: title, summary, and an optional widget at the end; the whole row runs [onClick]. */
-fun PreferenceRowWithSummary(changed: Int, changed1: Int, composer: I.m_2, modifier: Any?, onClick: A1.a_2?, title: A1.e_2,
-                             widget: A1.e_2?, icon: A1.e_2?, summary: A1.e_2?, enabled: Boolean) =
+fun PreferenceRowWithSummary(changed: Int, changed1: Int, composer: I.m_2, modifier: Any?, onClick: (() -> Any?)?, title: (Any?, Any?) -> Any?,
+                             widget: ((Any?, Any?) -> Any?)?, icon: ((Any?, Any?) -> Any?)?, summary: ((Any?, Any?) -> Any?)?, enabled: Boolean) =
     restart(composer, -257429370, { PreferenceRowContent(title, widget, wrap(modifier), enabled, icon, summary, onClick, changed, changed1) }) {
         PreferenceLayout(title, modifier, enabled, icon, summary, widget, onClick, false)
     }
@@ -60,7 +60,7 @@ fun rowTextColor(padding: t.Q_2, start: Float, unused: Float, composer: I.m_2, d
 
 private fun wrap(modifier: Any?) = modifier as? U.o_2 ?: U.l_2(I.mod(modifier))
 
-private fun restart(composer: I.m_2, key: Int, again: () -> A1.e_2, body: @Composable () -> Unit) {
+private fun restart(composer: I.m_2, key: Int, again: () -> (Any?, Any?) -> Any?, body: @Composable () -> Unit) {
     val q = composer as I.q_2
     q.V(key)
     I.run(q, key, body)
@@ -68,11 +68,11 @@ private fun restart(composer: I.m_2, key: Int, again: () -> A1.e_2, body: @Compo
 }
 
 @Composable
-private fun PreferenceLayout(title: A1.e_2, modifier: Any?, enabled: Boolean, icon: A1.e_2?, summary: A1.e_2?, widget: A1.e_2?,
-                             onClick: A1.a_2?, divided: Boolean) {
+private fun PreferenceLayout(title: (Any?, Any?) -> Any?, modifier: Any?, enabled: Boolean, icon: ((Any?, Any?) -> Any?)?, summary: ((Any?, Any?) -> Any?)?, widget: ((Any?, Any?) -> Any?)?,
+                             onClick: (() -> Any?)?, divided: Boolean) {
     val theme = PreferenceTheme.themeProvider.l.current as PreferenceCategoryStyle
     val fade = Modifier.alpha(if (enabled) 1f else theme.disabledAlpha)
-    val rowClick = Modifier.clickable(enabled && onClick != null) { onClick?.c() }
+    val rowClick = Modifier.clickable(enabled && onClick != null) { onClick?.invoke() }
     Row(I.mod(modifier).fillMaxWidth().height(IntrinsicSize.Min).then(if (divided) Modifier else rowClick), verticalAlignment = Alignment.CenterVertically) {
         Row(Modifier.weight(1f).then(if (divided) rowClick else Modifier).padding(theme.padding.v()),
             verticalAlignment = Alignment.CenterVertically) {

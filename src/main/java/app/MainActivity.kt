@@ -24,13 +24,13 @@ private fun AppRoot() {
     val nav = remember(navController) { h1.z_2(navController) }
     val graph = remember(nav) { AppNavGraph(nav, 1) }
     val composer = I.q_2(currentComposer)
-    val content = K0.a_2.N(composer, 1637402915, A1.e_2 { c, _ ->
+    val content = K0.a_2.N(composer, 1637402915, { c: Any?, _: Any? ->
         K0.a_2.j(
             nav, "main", null, null, null, NavGraphTransitions.slideEnter, NavGraphTransitions.slideExit,
             NavGraphTransitions.slidePopEnter, NavGraphTransitions.slidePopExit, graph, c as I.m_2, 0, 28,
         )
         app.ui.sheet.show(c)
-        q1.u_2.a
+        Unit
     })
     O1.J_2.w(false, false, content, composer, 0, 3)
 }

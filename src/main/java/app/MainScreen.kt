@@ -23,7 +23,7 @@ private val RulesItem = g2.d_2.a
 
 /** The main screen: a bottom bar with the rules and About items over an inner NavHost that shows the chosen one. */
 @Composable
-fun MainScreen(onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) {
+fun MainScreen(onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, onOpenLicenses: () -> Any?) {
     val navController = rememberNavController()
     val inner = remember(navController) { h1.z_2(navController) }
     val current by navController.currentBackStackEntryAsState()
@@ -40,14 +40,14 @@ fun MainScreen(onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) {
         }
     }) { padding ->
         val rulesPadding = t.Q_2.of(padding)
-        val about = A1.g_2 { _, _, c, _ ->
-            I.run(c, -1853081432) { AboutScreen(padding) { onOpenLicenses.c() } }
-            q1.u_2.a
+        val about = { _: Any?, _: Any?, c: Any?, _: Any? ->
+            I.run(c!!, -1853081432) { AboutScreen(padding) { onOpenLicenses() } }
+            Unit
         }
-        val builder = A1.c_2 { b ->
+        val builder = { b: Any? ->
             K0.a_2.M(b as h1.x_2, RulesItem.route, Q.c_2(-1411917560, ComposableRoute(rulesPadding, onRuleClick, onAddRule), true))
             K0.a_2.M(b, AboutItem.route, Q.c_2(-1023404617, about, true))
-            q1.u_2.a
+            Unit
         }
         K0.a_2.j(
             inner, RulesItem.route, null, null, null, NavGraphTransitions.fadeEnter, NavGraphTransitions.fadeExit,
@@ -57,5 +57,5 @@ fun MainScreen(onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) {
 }
 
 /** j2.e_2.y's body. */
-fun mainScreen(composer: Any, onRuleClick: A1.c_2, onAddRule: A1.a_2, onOpenLicenses: A1.a_2) =
+fun mainScreen(composer: Any, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, onOpenLicenses: () -> Any?) =
     I.run(composer, 1208553237) { MainScreen(onRuleClick, onAddRule, onOpenLicenses) }

@@ -1,7 +1,11 @@
 package b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The main screen's navigation actions: class 4 opens the add-rule screen, class 5 the licenses. */
-public final class A_2 extends B1.i_2 implements A1.a_2 {
+public final class A_2 extends Lambda implements Function0 {
   private final int classId;
   private final h1.z_2 navController;
 
@@ -12,8 +16,8 @@ public final class A_2 extends B1.i_2 implements A1.a_2 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     h1.n_2.j(navController, classId == 4 ? "addRule" : "licenses", null, 6);
-    return q1.u_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import ui.screens.ContentSlot
 
 /** The rules page's tabs (class id 15, (pagerState, scope)): one per page, a tap scrolls the pager there. */
-class O_2(private val first: Any?, private val classId: Int, private val second: Any?) : B1.i_2(2), A1.e_2 {
-    override fun o(composer: Any?, changed: Any?): Any {
+class O_2(private val first: Any?, private val classId: Int, private val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val pager = pagerOf(first as w.H_2)
         val scope = scopeOf(second as L1.x_2)
         bridge(composer!!, 1083327960) {
@@ -20,10 +20,10 @@ class O_2(private val first: Any?, private val classId: Int, private val second:
                 Tab(
                     selected = pager.currentPage == page,
                     onClick = { scope.launch { pager.animateScrollToPage(page) } },
-                    text = { ContentSlot(label, 1).o(q_2(currentComposer), 0) },
+                    text = { ContentSlot(label, 1).invoke(q_2(currentComposer), 0) },
                 )
             }
         }
-        return q1.u_2.a
+        return Unit
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
  * Button clicks. Class id 8, (scope, pagerState, onAddRule): the rules page's add action shows the custom
  * rules tab, then opens the add screen. Class id 9, (clipboard, text, done): the sheet's Copy.
  */
-class p_2(private val first: Any?, private val second: Any?, private val callback: A1.a_2, private val classId: Int) :
-    B1.i_2(0), A1.a_2 {
-    override fun c(): Any {
+class p_2(private val first: Any?, private val second: Any?, private val callback: () -> Any?, private val classId: Int) :
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
         if (classId == 8) {
             val pager = pagerOf(second as w.H_2)
             scopeOf(first as L1.x_2).launch { pager.scrollToPage(RuleTabs.size - 1) }
         } else {
             clipboardOf(first as q0.m0_2).setText(AnnotatedString(second as String))
         }
-        callback.c()
-        return q1.u_2.a
+        callback()
+        return Unit
     }
 }

@@ -1,25 +1,25 @@
 package app.content;
 
-import A1.e_2;
+import kotlin.jvm.functions.Function2;
 
-import B1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import I.m_2;
 import I.q_2;
 
 import app.preference.PreferenceTheme;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * type 0 hands content to PreferenceTheme.ProvidePreferenceTheme. Any other type invokes content directly and does nothing when
  * content is null.
  */
-public final class ConditionalContentLambda extends i_2 implements e_2 {
+public final class ConditionalContentLambda extends Lambda implements Function2 {
     public final int type;
-    public final e_2 content;
+    public final Function2 content;
 
-    public ConditionalContentLambda(e_2 content, int type) {
+    public ConditionalContentLambda(Function2 content, int type) {
         super(2);
         this.type = type;
         this.content = content;
@@ -50,21 +50,21 @@ public final class ConditionalContentLambda extends i_2 implements e_2 {
                 if (content == null) {
                     return;
                 }
-                content.o(composer, 0);
+                content.invoke(composer, 0);
                 return;
         }
     }
 
     @Override
-    public final Object o(Object receiver, Object receiver1) {
+    public final Object invoke(Object receiver, Object receiver1) {
         // Both branches forward the same way; the choice by type is made inside renderContent.
         switch (this.type) {
             case 0:
                 renderContent((m_2) receiver, ((Number) receiver1).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((m_2) receiver, ((Number) receiver1).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.content;
 
-import A1.e_2;
+import kotlin.jvm.functions.Function2;
 
-import B1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import I.m_2;
 import I.s_2;
 
 import O1.J_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Replays one J_2.w call with the captured arguments and the composer it is given.
  */
-public final class ConditionalContentWrapper extends i_2 implements e_2 {
+public final class ConditionalContentWrapper extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final e_2 content;
+    public final Function2 content;
     public final int flags;
     public final int count;
 
-    public ConditionalContentWrapper(boolean isEnabled, boolean isSelected, e_2 content, int flags, int count) {
+    public ConditionalContentWrapper(boolean isEnabled, boolean isSelected, Function2 content, int flags, int count) {
         super(2);
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -31,15 +31,15 @@ public final class ConditionalContentWrapper extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object receiver, Object receiver1) {
+    public final Object invoke(Object receiver, Object receiver1) {
         m_2 composer = (m_2) receiver;
         ((Number) receiver1).intValue();
         // Bit 0 is forced on in the stored flags before s_2.O. The incoming int is unboxed but not
         // used.
         int updatedFlags = s_2.O(this.flags | 1);
         boolean selectedState = this.isSelected;
-        e_2 contentLambda = this.content;
+        Function2 contentLambda = this.content;
         J_2.w(this.isEnabled, selectedState, contentLambda, composer, updatedFlags, this.count);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** j2.e_2.p: the add-rule screen, how text reaches the app: by sharing it or by selecting it. */
-fun show(navigateUp: A1.a_2, composer: Any) = I.run(composer, -1418923651) { AddRule(navigateUp) }
+fun show(navigateUp: () -> Any?, composer: Any) = I.run(composer, -1418923651) { AddRule(navigateUp) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AddRule(navigateUp: A1.a_2) = Scaffold(topBar = {
+private fun AddRule(navigateUp: () -> Any?) = Scaffold(topBar = {
     TopAppBar(I.c0(IllustrationComposables.shareIllustrationPreview)!!,
         navigationIcon = I.c0(lanvono.compose.ComposableWrapper(navigateUp, 2))!!)
 }) { padding ->
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)) {
         for (card in listOf(IllustrationComposables.shareCardContent, IllustrationComposables.selectCardContent)) {
-            OutlinedCard(Modifier.fillMaxWidth()) { card.l(t.v_2.a, I.q_2(currentComposer), 0) }
+            OutlinedCard(Modifier.fillMaxWidth()) { card(t.v_2.a, I.q_2(currentComposer), 0) }
         }
     }
 }

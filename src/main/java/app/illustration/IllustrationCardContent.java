@@ -1,8 +1,10 @@
 package app.illustration;
 
-import A1.f_2;
+import kotlin.Unit;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
 
 import G.e3;
 import G.k3;
@@ -44,7 +46,7 @@ import t.u_2;
  * One class backs two cards: variant 0 draws the share illustration and texts, and any other
  * variant draws the select ones.
  */
-public final class IllustrationCardContent extends i_2 implements f_2 {
+public final class IllustrationCardContent extends Lambda implements Function3 {
     public static final IllustrationCardContent shareCard;
     public static final IllustrationCardContent selectCard;
     public final int variant;
@@ -116,7 +118,7 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
                     if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
-                    lambda.l(new K0_2(impl), impl, layoutCode);
+                    lambda.invoke(new K0_2(impl), impl, layoutCode);
                     impl.U(2058660585);
                     impl.U(-217977288);
                     // Every coordinate below stays within 0..240 by 0..135, matching the 240 and
@@ -224,7 +226,7 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
                     if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
-                    lambda.l(new K0_2(impl), impl, layoutCode);
+                    lambda.invoke(new K0_2(impl), impl, layoutCode);
                     impl.U(2058660585);
                     // This key differs from the one in variant 0; the surrounding steps are
                     // identical.
@@ -292,7 +294,7 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object receiver1, Object receiver2) {
+    public final Object invoke(Object receiver, Object receiver1, Object receiver2) {
         u_2 scope = (u_2) receiver;
         m_2 composer = (m_2) receiver1;
         int flags = ((Number) receiver2).intValue();
@@ -300,10 +302,10 @@ public final class IllustrationCardContent extends i_2 implements f_2 {
         switch (this.variant) {
             case 0:
                 drawCardContent(scope, composer, flags);
-                return q1.u_2.a;
+                return Unit.INSTANCE;
             default:
                 drawCardContent(scope, composer, flags);
-                return q1.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

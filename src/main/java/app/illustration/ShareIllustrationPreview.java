@@ -1,17 +1,17 @@
 package app.illustration;
 
-import A1.e_2;
+import kotlin.jvm.functions.Function2;
 
-import B1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import G.e3;
 
 import I.m_2;
 import I.q_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
-public final class ShareIllustrationPreview extends i_2 implements e_2 {
+public final class ShareIllustrationPreview extends Lambda implements Function2 {
     public static final ShareIllustrationPreview instance;
 
     static {
@@ -20,7 +20,7 @@ public final class ShareIllustrationPreview extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object composableProvider, Object content) {
+    public final Object invoke(Object composableProvider, Object content) {
         m_2 composer = (m_2) composableProvider;
         int tag = ((Number) content).intValue();
         // When (tag & 11) is not 2, the text is always drawn. Otherwise it is skipped only if
@@ -41,7 +41,7 @@ public final class ShareIllustrationPreview extends i_2 implements e_2 {
                         composer, 0, 0, 131070);
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareIllustrationPreview(int arity) {

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import A.l0_2;
 import A.m0_2;
 
-import A1.e_2;
+import kotlin.jvm.functions.Function2;
 
-import B1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import C0.L_2;
 
@@ -15,7 +17,7 @@ import O1.J_2;
 
 import U.o_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 import s.m_2;
 
@@ -25,9 +27,9 @@ import w0.E;
  * Holds every argument of one J_2.u call so the call can be replayed later with the composer it is
  * given. All fields are passed through unchanged.
  */
-public final class NavigationItemContent extends i_2 implements e_2 {
+public final class NavigationItemContent extends Lambda implements Function2 {
     public final String title;
-    public final A1.c_2 icon;
+    public final Function1 icon;
     public final o_2 modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -43,7 +45,7 @@ public final class NavigationItemContent extends i_2 implements e_2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public NavigationItemContent(String title, A1.c_2 icon, o_2 modifier,
+    public NavigationItemContent(String title, Function1 icon, o_2 modifier,
                                  boolean enabled, boolean selected, E contentColor, L_2 textStyle, m0_2 paddingValues,
                                  l0_2 spacing, boolean hasBadge, int flags, int count, m_2 mapper, int changedFlags,
                                  int changedFlags1, int defaultFlags) {
@@ -67,7 +69,7 @@ public final class NavigationItemContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object o(Object receiver, Object receiver1) {
+    public final Object invoke(Object receiver, Object receiver1) {
         I.m_2 composer = (I.m_2) receiver;
         ((Number) receiver1).intValue();
 
@@ -82,6 +84,6 @@ public final class NavigationItemContent extends i_2 implements e_2 {
                 this.paddingValues, this.spacing, this.hasBadge, this.flags, badgeCount, badgeMapper, composer,
                 updatedChangedFlags, updatedChangedFlags1, this.defaultFlags);
 
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.navigation;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function1;
 
-import q1.u_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 import w0.C_2;
 
-public final class NavigationRouteLambda extends i_2 implements A1.c_2 {
+public final class NavigationRouteLambda extends Lambda implements Function1 {
     public static final NavigationRouteLambda instance;
 
     static {
@@ -16,9 +18,9 @@ public final class NavigationRouteLambda extends i_2 implements A1.c_2 {
     }
 
     @Override
-    public final Object p(Object receiver) {
+    public final Object invoke(Object receiver) {
         K0.a_2.I((C_2) receiver, "it");
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigationRouteLambda(int arity) {

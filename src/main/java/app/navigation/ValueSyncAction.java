@@ -1,13 +1,15 @@
 package app.navigation;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 import G.L1_2;
 import G.i3;
 
-import q1.u_2;
+import kotlin.Unit;
 
-public final class ValueSyncAction extends i_2 implements A1.a_2 {
+public final class ValueSyncAction extends Lambda implements Function0 {
     public final i3 target;
     public final float value;
 
@@ -22,7 +24,7 @@ public final class ValueSyncAction extends i_2 implements A1.a_2 {
      * with ClassCastException.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         L1_2 holder = (L1_2) this.target;
         float currentOffset = holder.a.a.g();
         float newOffset = this.value;
@@ -31,6 +33,6 @@ public final class ValueSyncAction extends i_2 implements A1.a_2 {
         if (currentOffset != newOffset) {
             holder.a.a.h(newOffset);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

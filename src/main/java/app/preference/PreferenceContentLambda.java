@@ -1,41 +1,46 @@
 package app.preference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import I.s_2;
 
 import O1.PreferenceRowKt;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one PreferenceRow call so it can be replayed later with the same values.
  */
-public final class PreferenceContentLambda extends B1.i_2 implements A1.e_2
+public final class PreferenceContentLambda extends Lambda implements Function2
 {
-    public final A1.e_2 trailing;
-    public final A1.a_2 onClick;
+    public final Function2 trailing;
+    public final Function0 onClick;
     public final U.o_2 modifier;
-    public final A1.e_2 title;
-    public final A1.e_2 leading;
+    public final Function2 title;
+    public final Function2 leading;
     public final boolean enabled;
     public final int changedFlags2;
-    public final A1.c_2 icon;
+    public final Function1 icon;
     public final boolean selected;
     public final boolean summaryEnabled;
     public final int changedFlags;
     
     @Override
-    public final Object o(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         ((Number)changedObject).intValue();
         // Captured flags are replayed with the lowest bit set. The changed argument plays no part.
         PreferenceRowKt.PreferenceRow(this.enabled, this.icon, this.title, this.modifier, this.summaryEnabled, this.trailing, this.leading, this.selected, this.onClick, (I.m_2)composerObject, s_2.O(this.changedFlags | 0x1), this.changedFlags2);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
     
     /**
-     * Three booleans and two A1.e_2 slots share this list, so a swapped pair compiles without
+     * Three booleans and two Function2 slots share this list, so a swapped pair compiles without
      * error.
      */
-    public PreferenceContentLambda(final boolean enabled, final A1.c_2 icon, final A1.e_2 title, final U.o_2 modifier, final boolean summaryEnabled, final A1.e_2 trailing, final A1.e_2 leading, final boolean selected, final A1.a_2 onClick, final int changedFlags, final int changedFlags2) {
+    public PreferenceContentLambda(final boolean enabled, final Function1 icon, final Function2 title, final U.o_2 modifier, final boolean summaryEnabled, final Function2 trailing, final Function2 leading, final boolean selected, final Function0 onClick, final int changedFlags, final int changedFlags2) {
         super(2);
         this.enabled = enabled;
         this.icon = icon;

@@ -1,27 +1,31 @@
 package app.preference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import I.s_2;
 import O1.PreferenceRowKt;
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments of one preference row so they can be replayed. The same object
  * replays them into one of two row functions.
  */
-public final class PreferenceRowContent extends B1.i_2 implements A1.e_2 {
+public final class PreferenceRowContent extends Lambda implements Function2 {
     // 0 restarts BasicPreference, 1 restarts PreferenceRowWithSummary
     public final int variant;
-    public final A1.a_2 onClick;
-    public final A1.e_2 leadingContent;
-    public final A1.e_2 titleContent;
-    public final A1.e_2 summaryContent;
+    public final Function0 onClick;
+    public final Function2 leadingContent;
+    public final Function2 titleContent;
+    public final Function2 summaryContent;
     public final U.o_2 modifier;
-    public final A1.e_2 trailingContent;
+    public final Function2 trailingContent;
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public PreferenceRowContent(final A1.e_2 leadingContent, final A1.e_2 trailingContent, final U.o_2 modifier, final boolean enabled, final A1.e_2 titleContent, final A1.e_2 summaryContent, final A1.a_2 onClick, final int changedFlags, final int changedFlags2) {
+    public PreferenceRowContent(final Function2 leadingContent, final Function2 trailingContent, final U.o_2 modifier, final boolean enabled, final Function2 titleContent, final Function2 summaryContent, final Function0 onClick, final int changedFlags, final int changedFlags2) {
         super(2);
         this.variant = 1;
         this.leadingContent = leadingContent;
@@ -53,7 +57,7 @@ public final class PreferenceRowContent extends B1.i_2 implements A1.e_2 {
      * This constructor differs from the other only in where trailingContent sits, so swapping
      * those arguments silently selects the other variant.
      */
-    public PreferenceRowContent(final A1.e_2 leadingContent, final U.o_2 modifier, final boolean enabled, final A1.e_2 trailingContent, final A1.e_2 titleContent, final A1.e_2 summaryContent, final A1.a_2 onClick, final int changedFlags, final int changedFlags2) {
+    public PreferenceRowContent(final Function2 leadingContent, final U.o_2 modifier, final boolean enabled, final Function2 trailingContent, final Function2 titleContent, final Function2 summaryContent, final Function0 onClick, final int changedFlags, final int changedFlags2) {
         super(2);
         this.variant = 0;
         this.leadingContent = leadingContent;
@@ -68,9 +72,9 @@ public final class PreferenceRowContent extends B1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(final Object composerObject, final Object changedObject) {
-        // The argument must be a Number or the cast throws. The result is always u_2.a.
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        // The argument must be a Number or the cast throws. The result is always Unit.INSTANCE.
         this.invoke((I.m_2)composerObject, ((Number)changedObject).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

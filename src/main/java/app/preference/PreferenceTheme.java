@@ -1,5 +1,7 @@
 package app.preference;
 
+import kotlin.jvm.functions.Function2;
+
 import G.k3;
 import G.l0_2;
 import G.l3;
@@ -19,7 +21,7 @@ public abstract class PreferenceTheme
 {
     public static final P_2 themeProvider;
     
-    public static final void ProvidePreferenceTheme(PreferenceCategoryStyle preferenceCategoryStyle, A1.e_2 content, I.m_2 composer, int changed, int defaults) {
+    public static final void ProvidePreferenceTheme(PreferenceCategoryStyle preferenceCategoryStyle, Function2 content, I.m_2 composer, int changed, int defaults) {
         K0.a_2.I(content, "content");
         final q_2 startRestartGroup = (q_2)composer;
         startRestartGroup.V(853793766);

@@ -1,6 +1,9 @@
 package app.preference;
 
-public final class PreferenceThemeLocalDefault extends B1.i_2 implements A1.a_2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreferenceThemeLocalDefault extends Lambda implements Function0
 {
     public static final PreferenceThemeLocalDefault Default;
     
@@ -8,7 +11,7 @@ public final class PreferenceThemeLocalDefault extends B1.i_2 implements A1.a_2
      * This always throws, so reading the theme when no value was provided fails here.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalPreferenceTheme not present".toString());
     }
     

@@ -1,21 +1,25 @@
 package app.preference;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G.r2_2;
 
 import I.q_2;
 
 import O1.PreferenceRowKt;
 
-import q1.u_2;
+import kotlin.Unit;
 
-public final class PreferenceTitleLambda extends B1.i_2 implements A1.e_2
+public final class PreferenceTitleLambda extends Lambda implements Function2
 {
     public final boolean enabled;
-    public final A1.c_2 titleText;
+    public final Function1 titleText;
     public final boolean summaryVisible;
     
     @Override
-    public final Object o(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final I.m_2 composer = (I.m_2)composerObject;
         // This skips only when the changed bits masked by 0xB equal 2 and the composer's B() check
         // holds.
@@ -38,13 +42,13 @@ public final class PreferenceTitleLambda extends B1.i_2 implements A1.e_2
         else {
             ((q_2)composer).P();
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
     
     /**
      * Parameter order differs from field order, with titleText first.
      */
-    public PreferenceTitleLambda(final A1.c_2 titleText, final boolean enabled, final boolean summaryVisible) {
+    public PreferenceTitleLambda(final Function1 titleText, final boolean enabled, final boolean summaryVisible) {
         super(2);
         this.enabled = enabled;
         this.titleText = titleText;

@@ -24,7 +24,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () 
 }
 
 /** O1.J_2.w's body: defaults bit 1 = follow the system's dark mode, bit 2 = dynamic colour on. */
-fun appTheme(composer: Any, darkTheme: Boolean, dynamicColor: Boolean, defaults: Int, content: A1.e_2) =
+fun appTheme(composer: Any, darkTheme: Boolean, dynamicColor: Boolean, defaults: Int, content: (Any?, Any?) -> Any?) =
     I.run(composer, -1447201270) {
         AppTheme(
             if (defaults and 1 != 0) isSystemInDarkTheme() else darkTheme,

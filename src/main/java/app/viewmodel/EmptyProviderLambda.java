@@ -1,11 +1,13 @@
 package app.viewmodel;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to the LocalViewModelStoreOwner P_2; c always returns null.
  */
-public final class EmptyProviderLambda extends i_2 implements A1.a_2 {
+public final class EmptyProviderLambda extends Lambda implements Function0 {
     public static final EmptyProviderLambda instance;
 
     static {
@@ -14,7 +16,7 @@ public final class EmptyProviderLambda extends i_2 implements A1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return null;
     }
 

@@ -1,20 +1,24 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import I.q_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Passes onClick to g with different content per variant: 0 uses PreviewHolder.ICON, 1 uses
  * j2.g_2.b, and any other value uses j2.h_2.a.
  */
-public final class ComposableWrapper extends B1.i_2 implements A1.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     // Selects which of the bodies below runs.
     public final int variant;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ComposableWrapper(A1.a_2 onClick, int variant) {
+    public ComposableWrapper(Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -63,17 +67,17 @@ public final class ComposableWrapper extends B1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import G.P1_2;
 import G.e3;
 
@@ -16,7 +19,7 @@ import android.content.Context;
 
 import q0.Y_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 import t.Q_2;
 import t.Z_2;
@@ -25,7 +28,7 @@ import t.Z_2;
  * Three-argument composable body shared by two singletons. Variant 0 draws the OK button label;
  * any other value draws the libraries list, or a placeholder while no libraries are available.
  */
-public final class DialogLambda extends B1.i_2 implements A1.f_2 {
+public final class DialogLambda extends Lambda implements Function3 {
 
     public static final DialogLambda OK_TEXT = new DialogLambda(0);
     public static final DialogLambda LIBRARIES_CONTENT = new DialogLambda(1);
@@ -39,7 +42,7 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 Z_2 rowScope = (Z_2) obj;
@@ -52,13 +55,13 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The label is the platform android.R.string.ok string, looked up through the
                 // composer.
                 e3.b(j2.e_2.Z0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q_2 contentPadding = (Q_2) obj;
@@ -77,7 +80,7 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
                     q_2 skipComposer = (q_2) composer;
                     if (skipComposer.B()) {
                         skipComposer.P();
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 m1 contextLocal = Y_2.b;
@@ -144,7 +147,7 @@ public final class DialogLambda extends B1.i_2 implements A1.f_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,16 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import I.o1_2;
 
-public final class FalseProvider extends B1.i_2 implements A1.a_2 {
+public final class FalseProvider extends Lambda implements Function0 {
 
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Each call returns a new H0 value starting at false, with o1_2.a.
         return j2.e_2.H0(Boolean.FALSE, o1_2.a);
     }

@@ -1,17 +1,20 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G.D0_2;
 import G.e3;
 
 import I.q_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls
  * D0_2.b with s0 and a second string resource.
  */
-public final class IconLambda extends B1.i_2 implements A1.e_2 {
+public final class IconLambda extends Lambda implements Function2 {
 
     public static final IconLambda LABEL_TEXT = new IconLambda(0);
     public static final IconLambda ICON = new IconLambda(1);
@@ -54,15 +57,15 @@ public final class IconLambda extends B1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both cases call the same content(); the variant is only checked inside it.
         switch (this.variant) {
             case 0:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,21 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps an index to mapper applied to items.get(index). All variants behave the same.
  */
-public final class ItemMapper extends B1.i_2 implements A1.c_2 {
+public final class ItemMapper extends Lambda implements Function1 {
 
     // Selects which of the bodies below runs.
     public final int variant;
-    public final A1.c_2 mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public ItemMapper(A1.c_2 mapper, List items, int variant) {
+    public ItemMapper(Function1 mapper, List items, int variant) {
         super(1);
         this.variant = variant;
         this.mapper = mapper;
@@ -20,7 +23,7 @@ public final class ItemMapper extends B1.i_2 implements A1.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return itemAt(((Number) obj).intValue());
@@ -40,13 +43,13 @@ public final class ItemMapper extends B1.i_2 implements A1.c_2 {
     public final Object itemAt(int index) {
         switch (this.variant) {
             case 0:
-                return this.mapper.p(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             case 1:
-                return this.mapper.p(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             case 2:
-                return this.mapper.p(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
             default:
-                return this.mapper.p(this.items.get(index));
+                return this.mapper.invoke(this.items.get(index));
         }
     }
 }

@@ -1,5 +1,7 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function2;
+
 import A.Q0_2;
 
 import L1.x_2;
@@ -18,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import q1.u_2;
+import kotlin.Unit;
 
 import r1.s_2;
 
@@ -26,7 +28,7 @@ import r1.s_2;
  * Suspend body that reads the bundled "aboutlibraries" raw resource and returns StableLibraries,
  * or throws if the resource cannot be read.
  */
-public final class LibrariesLoader extends w1.i_2 implements A1.e_2 {
+public final class LibrariesLoader extends w1.i_2 implements Function2 {
 
     public final Context context;
 
@@ -36,9 +38,9 @@ public final class LibrariesLoader extends w1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, then runs t with unit.
-        return ((LibrariesLoader) q((x_2) obj, (u1.e_2) obj2)).t(u_2.a);
+        return ((LibrariesLoader) q((x_2) obj, (u1.e_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override

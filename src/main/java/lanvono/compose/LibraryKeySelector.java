@@ -1,10 +1,13 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key function for list items. LIBRARY_KEY returns the library's a field; NULL_KEY returns null
  * for any input.
  */
-public final class LibraryKeySelector extends B1.i_2 implements A1.c_2 {
+public final class LibraryKeySelector extends Lambda implements Function1 {
 
     public static final LibraryKeySelector LIBRARY_KEY = new LibraryKeySelector(0);
     public static final LibraryKeySelector NULL_KEY = new LibraryKeySelector(1);
@@ -18,7 +21,7 @@ public final class LibraryKeySelector extends B1.i_2 implements A1.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 StableLibrary stableLibrary = (StableLibrary) obj;

@@ -1,15 +1,18 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G.e3;
 
 import I.q_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Two-argument body showing the library's c field as text. Both variants draw the same thing.
  */
-public final class LibraryLambda extends B1.i_2 implements A1.e_2 {
+public final class LibraryLambda extends Lambda implements Function2 {
 
     // Selects which of the bodies below runs.
     public final int variant;
@@ -54,15 +57,15 @@ public final class LibraryLambda extends B1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both cases call the same content().
         switch (this.variant) {
             case 0:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 content((I.m_2) obj, ((Number) obj2).intValue());
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,10 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 
-fun show(navigateUp: A1.a_2, composer: I.q_2) = I.run(composer, -1786400290) {
+fun show(navigateUp: () -> Any?, composer: I.q_2) = I.run(composer, -1786400290) {
     val back = K0.a_2.N(I.q_2(currentComposer), 1164227652, ComposableWrapper(navigateUp, 0))
     Scaffold(topBar = { TopAppBar(title = I.c0(PreviewHolder.LABEL_TEXT)!!, navigationIcon = I.c0(back)!!) }) { padding ->
-        PreviewHolder.LIBRARIES_CONTENT.l(t.Q_2.of(padding), I.q_2(currentComposer), 0)
+        PreviewHolder.LIBRARIES_CONTENT.invoke(t.Q_2.of(padding), I.q_2(currentComposer), 0)
     }
 }
 
@@ -34,11 +34,11 @@ fun list(libraries: StableLibraries, modifier: Any?, contentPadding: t.Q_2, comp
     val key = ItemMapper(LibraryKeySelector.LIBRARY_KEY, items, 0)
     val type = ItemMapper(LibraryKeySelector.NULL_KEY, items, 1)
     LazyColumn(I.mod(modifier), contentPadding = contentPadding.v()) {
-        items(items.size, key = { key.p(it)!! }, contentType = { type.p(it) }) { LibraryRow(items[it]) }
+        items(items.size, key = { key(it)!! }, contentType = { type(it) }) { LibraryRow(items[it]) }
     }
 }
 
-private fun closed() = FalseProvider.INSTANCE.c() as I.f0_2
+private fun closed() = FalseProvider.INSTANCE.invoke() as I.f0_2
 private val openSaver = Saver<I.f0_2, Any>({ it.value }, { v -> closed().apply { value = v } })
 
 @Composable

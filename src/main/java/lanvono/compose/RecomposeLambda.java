@@ -1,21 +1,25 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import I.s_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Calls n_2.G (variant 0) or j2.e_2.p (other values) again with the captured navigateUp and
  * changed.
  */
-public final class RecomposeLambda extends B1.i_2 implements A1.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
 
     // Selects which of the bodies below runs.
     public final int variant;
-    public final A1.a_2 navigateUp;
+    public final Function0 navigateUp;
     public final int changed;
 
-    public RecomposeLambda(A1.a_2 navigateUp, int changed, int variant) {
+    public RecomposeLambda(Function0 navigateUp, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.navigateUp = navigateUp;
@@ -23,7 +27,7 @@ public final class RecomposeLambda extends B1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 I.m_2 composer = (I.m_2) obj;
@@ -37,7 +41,7 @@ public final class RecomposeLambda extends B1.i_2 implements A1.e_2 {
                         j2.e_2.p(this.navigateUp, composer, s_2.O(this.changed | 1));
                         break;
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.m_2 composer = (I.m_2) obj;
@@ -50,7 +54,7 @@ public final class RecomposeLambda extends B1.i_2 implements A1.e_2 {
                         j2.e_2.p(this.navigateUp, composer, s_2.O(this.changed | 1));
                         break;
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

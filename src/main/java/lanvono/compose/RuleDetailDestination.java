@@ -1,23 +1,27 @@
 package lanvono.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import O1.J_2;
 
 import android.os.BaseBundle;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value
  * opens the rule detail for the "ruleId" argument.
  */
-public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
+public final class RuleDetailDestination extends Lambda implements Function4 {
 
     // Selects which of the bodies below runs.
     public final int variant;
-    public final A1.a_2 navigateUp;
+    public final Function0 navigateUp;
 
     /**
-     * The NavigateUpAction is stored as the A1.a_2 passed to every variant.
+     * The NavigateUpAction is stored as the Function0 passed to every variant.
      */
     public RuleDetailDestination(ui.screens.NavigateUpAction navigateUpAction, int variant) {
         super(4);
@@ -54,7 +58,7 @@ public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 k.m_2 scope = (k.m_2) obj;
@@ -62,7 +66,7 @@ public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k.m_2 scope = (k.m_2) obj;
@@ -70,7 +74,7 @@ public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k.m_2 scope = (k.m_2) obj;
@@ -78,7 +82,7 @@ public final class RuleDetailDestination extends B1.i_2 implements A1.g_2 {
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();
                 content(scope, entry, composer);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

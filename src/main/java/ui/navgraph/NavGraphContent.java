@@ -1,26 +1,31 @@
 package ui.navgraph;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import h1.z_2;
 
 /**
  * Holds every argument for one K0.a_2.j call so it can be replayed later with identical values.
  * The arity 2 given to super matches the two-argument o.
  */
-public final class NavGraphContent extends B1.i_2 implements A1.e_2 {
+public final class NavGraphContent extends Lambda implements Function2 {
     public final int $changedBits;
     public final int $forceBits;
-    public final A1.c_2 $enterTransition;
-    public final A1.c_2 $exitTransition;
+    public final Function1 $enterTransition;
+    public final Function1 $exitTransition;
     public final z_2 $navController;
     public final U.o_2 $navHostSettings;
     public final String $navHostTag;
     public final U.d_2 $navHostState;
-    public final A1.c_2 $popEnterTransition;
-    public final A1.c_2 $popExitTransition;
-    public final A1.c_2 $sizeTransition;
+    public final Function1 $popEnterTransition;
+    public final Function1 $popExitTransition;
+    public final Function1 $sizeTransition;
     public final String $startRoute;
 
-    public NavGraphContent(z_2 $navController, String $startRoute, U.o_2 $navHostSettings, U.d_2 $navHostState, String $navHostTag, A1.c_2 $enterTransition, A1.c_2 $exitTransition, A1.c_2 $popEnterTransition, A1.c_2 $popExitTransition, A1.c_2 $sizeTransition, int $changedBits, int $forceBits) {
+    public NavGraphContent(z_2 $navController, String $startRoute, U.o_2 $navHostSettings, U.d_2 $navHostState, String $navHostTag, Function1 $enterTransition, Function1 $exitTransition, Function1 $popEnterTransition, Function1 $popExitTransition, Function1 $sizeTransition, int $changedBits, int $forceBits) {
         super(2);
         this.$navController = $navController;
         this.$startRoute = $startRoute;
@@ -38,14 +43,14 @@ public final class NavGraphContent extends B1.i_2 implements A1.e_2 {
 
     // Recomposes the navigation host with the captured arguments.
     @Override
-    public final Object o(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.m_2 typedComposer = (I.m_2) composer;
         ((Number) changed).intValue();
         // The incoming changed value is unboxed but not used. The captured $changedBits, with bit
         // 0 forced on, is passed instead, so every replay sends the same flags.
         int updatedChanged = I.s_2.O(this.$changedBits | 1);
         K0.a_2.j(this.$navController, this.$startRoute, this.$navHostSettings, this.$navHostState, this.$navHostTag, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$sizeTransition, typedComposer, updatedChanged, this.$forceBits);
-        // Always returns q1.u_2.a; callers get no other result.
-        return q1.u_2.a;
+        // Always returns Unit.INSTANCE; callers get no other result.
+        return Unit.INSTANCE;
     }
 }

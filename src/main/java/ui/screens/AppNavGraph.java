@@ -1,6 +1,8 @@
 package ui.screens;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.L_2;
 
@@ -15,13 +17,13 @@ import h1.z_2;
 
 import lanvono.compose.RuleDetailDestination;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 navigates to a rule, variant 1 builds the graph, and any other value configures a
  * navigate call. Each variant needs a different argument type in p.
  */
-public final class AppNavGraph extends i_2 implements A1.c_2 {
+public final class AppNavGraph extends Lambda implements Function1 {
     public final int variant;
     public final z_2 navController;
 
@@ -32,8 +34,8 @@ public final class AppNavGraph extends i_2 implements A1.c_2 {
     }
 
     @Override
-    public final Object p(Object argument) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         z_2 navController = this.navController;
         switch (variant) {
@@ -84,7 +86,7 @@ public final class AppNavGraph extends i_2 implements A1.c_2 {
                     I_2 popUpTo = new I_2();
                     // popUpTo.a is read on the next line, so p must run first. Otherwise e gets
                     // the fresh object's default.
-                    popUpToConfig.p(popUpTo);
+                    popUpToConfig.invoke(popUpTo);
                     $this$navigate.e = popUpTo.a;
                     $this$navigate.b = true;
                     $this$navigate.c = true;

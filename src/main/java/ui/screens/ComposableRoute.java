@@ -1,8 +1,11 @@
 package ui.screens;
 
-import A1.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
 
 import b.A_2;
 
@@ -10,7 +13,7 @@ import app.ui.components.J_2;
 
 import k.m_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 import t.Q_2;
 
@@ -19,10 +22,10 @@ import t.Q_2;
  * stores a Q_2 there. content casts extra back to match, so a mismatched variant throws
  * ClassCastException.
  */
-public final class ComposableRoute extends i_2 implements g_2 {
+public final class ComposableRoute extends Lambda implements Function4 {
     public final int variant;
-    public final A1.c_2 callback;
-    public final A1.a_2 action;
+    public final Function1 callback;
+    public final Function0 action;
     public final Object extra;
 
     public ComposableRoute(AppNavGraph onRuleClick, A_2 onAddRule, A_2 onOpenLicenses) {
@@ -35,15 +38,15 @@ public final class ComposableRoute extends i_2 implements g_2 {
 
     public final void content(m_2 $this$composable, h1.i_2 it, I.m_2 $composer) {
         int variant = this.variant;
-        A1.c_2 callback = this.callback;
-        A1.a_2 action = this.action;
+        Function1 callback = this.callback;
+        Function0 action = this.action;
         Object extra = this.extra;
         switch (variant) {
             case 0:
                 K0.a_2.I($this$composable, "$this$composable");
                 K0.a_2.I(it, "it");
                 // Always passes 0 as changed flags, whatever the caller supplied.
-                j2.e_2.y(callback, action, (A1.a_2) extra, $composer, 0);
+                j2.e_2.y(callback, action, (Function0) extra, $composer, 0);
                 return;
             default:
                 K0.a_2.I($this$composable, "$this$composable");
@@ -55,8 +58,8 @@ public final class ComposableRoute extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -79,7 +82,7 @@ public final class ComposableRoute extends i_2 implements g_2 {
         }
     }
 
-    public ComposableRoute(Q_2 extra, A1.c_2 callback, A1.a_2 action) {
+    public ComposableRoute(Q_2 extra, Function1 callback, Function0 action) {
         super(4);
         this.variant = 1;
         this.extra = extra;

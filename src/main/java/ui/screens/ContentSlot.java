@@ -1,6 +1,8 @@
 package ui.screens;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 import G.e3;
 
@@ -10,13 +12,13 @@ import I.s_2;
 
 import O1.J_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * value means different things per variant. Variant 0 reads it as changed flags, and any other
  * variant reads it as a string resource id for Z0.
  */
-public final class ContentSlot extends i_2 implements A1.e_2 {
+public final class ContentSlot extends Lambda implements Function2 {
     public final int variant;
     // Changed flags in variant 0, a string resource id otherwise.
     public final int value;
@@ -54,8 +56,8 @@ public final class ContentSlot extends i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changed) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((m_2) composer, ((Number) changed).intValue());

@@ -1,6 +1,8 @@
 package ui.screens;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 import h1.I_2;
 
@@ -14,13 +16,13 @@ import l.w0_2;
 
 import l2.l_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Nine variants share this class. p sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
  * popUpTo setup. Every other value, including unknown ones, goes to exitTransition.
  */
-public final class NavGraphTransitions extends i_2 implements A1.c_2 {
+public final class NavGraphTransitions extends Lambda implements Function1 {
     public static final NavGraphTransitions slideEnter = new NavGraphTransitions(0);
     public static final NavGraphTransitions slideExit = new NavGraphTransitions(1);
     public static final NavGraphTransitions slidePopEnter = new NavGraphTransitions(2);
@@ -108,7 +110,7 @@ public final class NavGraphTransitions extends i_2 implements A1.c_2 {
     }
 
     @Override
-    public final Object p(Object argument) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
                 return enterTransition((n_2) argument);
@@ -127,7 +129,7 @@ public final class NavGraphTransitions extends i_2 implements A1.c_2 {
                     // Setting a to true is the only effect; AppNavGraph reads it back after
                     // calling p.
                     popUpTo.a = true;
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return enterTransition((n_2) argument);

@@ -1,24 +1,27 @@
 package ui.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import h1.z_2;
 
-import q1.u_2;
+import kotlin.Unit;
 
 /**
  * Every variant calls k() on the z_2 handed to the constructor. The variant number does not change
  * the behaviour.
  */
-public final class NavigateUpAction extends B1.a_2 implements A1.a_2 {
+public final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public NavigateUpAction(int variant, z_2 nav) {
-        super(nav);
+        super(0, nav, z_2.class, "k", "k()Z", 0);
         this.variant = variant;
     }
 
     public final void navigateUp() {
         int variant = this.variant;
-        Object receiver = this.i;
+        Object receiver = this.receiver;
         switch (variant) {
             case 0:
                 ((z_2) receiver).k();
@@ -33,8 +36,8 @@ public final class NavigateUpAction extends B1.a_2 implements A1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        u_2 unit = u_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 navigateUp();

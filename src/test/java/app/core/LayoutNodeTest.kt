@@ -31,7 +31,7 @@ class LayoutNodeTest {
 
     /** The share card emits its own Column node (ComposeUiNode, measure policy, materialized modifier) around its texts. */
     @Test fun shareCardColumn() {
-        rule.setContent { (app.illustration.IllustrationComposables.shareCardContent as A1.f_2).l(t.v_2.a, I.q_2(currentComposer), 0) }
+        rule.setContent { app.illustration.IllustrationComposables.shareCardContent.invoke(t.v_2.a, I.q_2(currentComposer), 0) }
         rule.onNodeWithText(ctx.getString(2131361880)).assertIsDisplayed()
         rule.onNodeWithText(ctx.getString(2131361879)).assertIsDisplayed()
     }
@@ -39,12 +39,12 @@ class LayoutNodeTest {
     /** A switch preference row inside the preference theme: title shown, the switch reports its new value. */
     @Test fun preferenceRow() {
         var checked: Any? = null
-        val row = A1.e_2 { c, _ ->
-            O1.PreferenceRow(false, A1.c_2 { checked = it; q1.u_2.a }, ui.screens.ContentSlot(R.string.rules, 1), null,
-                true, null, null, true, A1.a_2 { q1.u_2.a }, c as I.m_2, 0, 0)
-            q1.u_2.a
+        val row = { c: Any?, _: Any? ->
+            O1.PreferenceRow(false, { checked = it; Unit }, ui.screens.ContentSlot(R.string.rules, 1), null,
+                true, null, null, true, { Unit }, c as I.m_2, 0, 0)
+            Unit
         }
-        rule.setContent { app.content.ConditionalContentLambda(row, 0).o(I.q_2(currentComposer), 0) }
+        rule.setContent { app.content.ConditionalContentLambda(row, 0).invoke(I.q_2(currentComposer), 0) }
         rule.onNodeWithText(ctx.getString(R.string.rules)).assertIsDisplayed()
         rule.onNode(isToggleable()).performClick()
         assertEquals(true, checked)

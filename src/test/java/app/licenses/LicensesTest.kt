@@ -37,7 +37,7 @@ class LicensesTest {
     }
     @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
 
-    private fun load(context: Context) = LibrariesLoader(context, null).o(null, null) as StableLibraries
+    private fun load(context: Context) = LibrariesLoader(context, null).invoke(null, null) as StableLibraries
     private fun names(l: StableLibraries) = l.libraries.map { (it as StableLibrary).library.c }
 
     @Test fun loadsTheShippedLibrariesSortedByName() {

@@ -41,8 +41,8 @@ class Material3HandOnTest {
     @get:Rule(order = 1)
     val rule = createComposeRule()
 
-    private fun show(vararg bodies: A1.e_2) = rule.setContent {
-        MaterialTheme { Column { bodies.forEach { it.o(I.q_2(currentComposer), 0) } } }
+    private fun show(vararg bodies: (Any?, Any?) -> Any?) = rule.setContent {
+        MaterialTheme { Column { bodies.forEach { it(I.q_2(currentComposer), 0) } } }
     }
 
     @Test
@@ -52,9 +52,9 @@ class Material3HandOnTest {
         rule.setContent {
             CompositionLocalProvider(LocalUriHandler provides uriHandler) {
                 MaterialTheme { Column {
-                    ComposableLambdas.firstLambda.o(I.q_2(currentComposer), 0)
-                    ComposableLambdas.secondLambda.o(I.q_2(currentComposer), 0)
-                    StaticComposableLambda.linkedText.o(I.q_2(currentComposer), 0)
+                    ComposableLambdas.firstLambda.invoke(I.q_2(currentComposer), 0)
+                    ComposableLambdas.secondLambda.invoke(I.q_2(currentComposer), 0)
+                    StaticComposableLambda.linkedText.invoke(I.q_2(currentComposer), 0)
                 } }
             }
         }

@@ -26,18 +26,18 @@ import I.run as bridge
  * An unknown rule id goes straight back.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(composer, -2092830377) {
+fun ruleDetail(ruleId: String, navigateUp: () -> Any?, composer: I.m_2) = bridge(composer, -2092830377) {
     val context = LocalContext.current
     val rule = remember(ruleId) { Rules.find(context, ruleId) }
     if (rule == null) {
-        LaunchedEffect(ruleId) { navigateUp.c() }
+        LaunchedEffect(ruleId) { navigateUp() }
         return@bridge
     }
     val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
     val save = remember(ruleId) { k.f_2(context, ruleId) }
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
-        K0.a_2.N(q_2(currentComposer), 1327763140, top).o(q_2(currentComposer), 0)
+        K0.a_2.N(q_2(currentComposer), 1327763140, top).invoke(q_2(currentComposer), 0)
         ListItem(headlineContent = { Text(rule.name) })
         ListItem(
             headlineContent = { Text(stringResource(R.string.rule_pattern)) },
@@ -48,8 +48,8 @@ fun ruleDetail(ruleId: String, navigateUp: A1.a_2, composer: I.m_2) = bridge(com
             supportingContent = { Text("\"${rule.replacement}\"") },
         )
         // The on/off switch as a preference row (inside the app theme's preference theme): row and switch both toggle.
-        O1.PreferenceRow(enabled.value, A1.c_2 { enabled.value = it as Boolean; q1.u_2.a }, ui.screens.ContentSlot(R.string.rule_enabled, 1),
-            null, true, null, null, true, A1.a_2 { enabled.value = !enabled.value; q1.u_2.a }, q_2(currentComposer), 0, 0)
+        O1.PreferenceRow(enabled.value, { enabled.value = it as Boolean; Unit }, ui.screens.ContentSlot(R.string.rule_enabled, 1),
+            null, true, null, null, true, { enabled.value = !enabled.value; Unit }, q_2(currentComposer), 0, 0)
     }
 }
 

@@ -47,17 +47,17 @@ import I.run as bridge
 val RuleTabs = intArrayOf(R.string.rules_built_in, R.string.rules_custom)
 
 /** The rules page: top bar and tabs ([ScreenContent] kind 1), then one page of rules per tab. */
-fun a(padding: t.Q_2, onRuleClick: A1.c_2, onAddRule: A1.a_2, composer: I.m_2, changed: Int) =
+fun a(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, composer: I.m_2, changed: Int) =
     bridge(composer, 1815480123) { RulesPage(padding, onRuleClick, onAddRule) }
 
 @Composable
-private fun RulesPage(padding: t.Q_2, onRuleClick: A1.c_2, onAddRule: A1.a_2) {
+private fun RulesPage(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?) {
     val pagerState = rememberPagerState { RuleTabs.size }
     val scope = rememberCoroutineScope()
     val rules by collectRules()
     Column(Modifier.fillMaxSize()) {
         val top = ScreenContent(padding, pagerOf(pagerState), scopeOf(scope), onAddRule)
-        K0.a_2.N(q_2(currentComposer), -1142163498, top).o(q_2(currentComposer), 0)
+        K0.a_2.N(q_2(currentComposer), -1142163498, top).invoke(q_2(currentComposer), 0)
         HorizontalPager(
             pagerState,
             Modifier.weight(1f),
@@ -69,17 +69,17 @@ private fun RulesPage(padding: t.Q_2, onRuleClick: A1.c_2, onAddRule: A1.a_2) {
 }
 
 @Composable
-private fun RuleList(page: Int, rules: List<Rule>, onRuleClick: A1.c_2) {
+private fun RuleList(page: Int, rules: List<Rule>, onRuleClick: (Any?) -> Any?) {
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             val intro = if (page == 0) StaticComposableLambda.thirdText else StaticComposableLambda.secondText
-            Column(Modifier.padding(16.dp)) { intro.o(q_2(currentComposer), 0) }
+            Column(Modifier.padding(16.dp)) { intro.invoke(q_2(currentComposer), 0) }
         }
         items(rules, key = { it.id }) { rule ->
             ListItem(
                 headlineContent = { Text(rule.name) },
                 supportingContent = { Text(if (rule.enabled) rule.pattern else stringResource(R.string.rule_off)) },
-                modifier = Modifier.clickable { onRuleClick.p(rule.id) },
+                modifier = Modifier.clickable { onRuleClick(rule.id) },
             )
         }
         if (rules.isEmpty()) item { O1.J_2.i(q_2(currentComposer), 0) }
@@ -89,8 +89,8 @@ private fun RuleList(page: Int, rules: List<Rule>, onRuleClick: A1.c_2) {
 /** A page without rules: how to add one, and a link about rules. */
 fun rulesEmpty(composer: I.m_2) = bridge(composer, -1230493717) {
     Column(Modifier.padding(16.dp)) {
-        StaticComposableLambda.fourthText.o(q_2(currentComposer), 0)
-        StaticComposableLambda.linkedText.o(q_2(currentComposer), 0)
+        StaticComposableLambda.fourthText.invoke(q_2(currentComposer), 0)
+        StaticComposableLambda.linkedText.invoke(q_2(currentComposer), 0)
     }
 }
 

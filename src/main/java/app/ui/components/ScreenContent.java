@@ -1,5 +1,11 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G.L1_2;
 import G.N2;
 import G.V_2;
@@ -30,11 +36,11 @@ import t.h0_2;
 
 import w.K_2;
 
-public final class ScreenContent extends B1.i_2 implements A1.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     // Selects which of the three screen bodies runs.
     public final int kind;
     public final Object first;
-    public final A1.a_2 callback;
+    public final Function0 callback;
     public final Object second;
     public final Object third;
 
@@ -42,7 +48,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
      * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.a content in
      * one layout node. Kind 2 (text constructor) emits buttons.
      */
-    public ScreenContent(L1_2 scrollBehavior, A1.a_2 callback, k.f_2 handler, f0_2 state) {
+    public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.f_2 handler, f0_2 state) {
         super(2);
         this.kind = 0;
         this.first = scrollBehavior;
@@ -68,7 +74,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                     Q.c_2 title = ComposableLambdas.firstLambda;
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                     Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
-                    A1.e_2 handler = (A1.e_2) second;
+                    Function2 handler = (Function2) second;
                     f0_2 state = (f0_2) third;
                     // Actions delegate to TopAppBarContent kind 0, which remembers its own click
                     // handler.
@@ -202,7 +208,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
                                 composerImpl);
                         composerImpl.U(1642794604);
-                        A1.c_2 firstAction = (A1.c_2) second;
+                        Function1 firstAction = (Function1) second;
                         // A click object is rebuilt only when g reports a change in the action,
                         // text or callback, or when K returns the empty marker.
                         boolean invalid = composerImpl.g(firstAction) | composerImpl.g(text) | composerImpl.g(callback);
@@ -212,11 +218,11 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                             remembered = new app.ui.sheet.DispatchAction(firstAction, text, callback, 0);
                             composerImpl.f0(remembered);
                         }
-                        A1.a_2 secondClick = (A1.a_2) remembered;
+                        Function0 secondClick = (Function0) remembered;
                         composerImpl.t(false);
                         B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.shareLambda,
                                 composerImpl, 805306368, 382);
-                        A1.c_2 secondAction = (A1.c_2) third;
+                        Function1 secondAction = (Function1) third;
                         // The third button and the spacer before it appear only when secondAction
                         // is non-null.
                         if (secondAction != null) {
@@ -230,7 +236,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
                                 rememberedSecond = new app.ui.sheet.DispatchAction(secondAction, text, callback, 1);
                                 composerImpl.f0(rememberedSecond);
                             }
-                            A1.a_2 thirdClick = (A1.a_2) rememberedSecond;
+                            Function0 thirdClick = (Function0) rememberedSecond;
                             composerImpl.t(false);
                             B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.actionLambda,
                                     composerImpl, 805306368, 382);
@@ -254,8 +260,8 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
      * All branches forward to render, which switches on kind again. Changed must be a Number.
      */
     @Override
-    public final Object o(Object composer, Object changed) {
-        q1.u_2 unit = q1.u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((I.m_2) composer, ((Number) changed).intValue());
@@ -269,7 +275,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
         }
     }
 
-    public ScreenContent(String text, A1.c_2 firstAction, A1.a_2 callback, A1.c_2 secondAction) {
+    public ScreenContent(String text, Function1 firstAction, Function0 callback, Function1 secondAction) {
         super(2);
         this.kind = 2;
         this.first = text;
@@ -281,7 +287,7 @@ public final class ScreenContent extends B1.i_2 implements A1.e_2 {
     /**
      * Kind 1. Render reads padding, model and controller back from first, second and third.
      */
-    public ScreenContent(Q_2 padding, K_2 model, L1.x_2 controller, A1.a_2 callback) {
+    public ScreenContent(Q_2 padding, K_2 model, L1.x_2 controller, Function0 callback) {
         super(2);
         this.kind = 1;
         this.first = padding;

@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import G.D0_2;
 import G.e3;
 import G.l0_2;
@@ -24,7 +28,7 @@ import q0.p0_2;
  * Stateless bodies shared as singletons. Kind picks the content, and any value from 12 up renders
  * nothing.
  */
-public final class StaticComposableLambda extends B1.i_2 implements A1.e_2 {
+public final class StaticComposableLambda extends Lambda implements Function2 {
     public static final StaticComposableLambda titleText = new StaticComposableLambda(0);
     public static final StaticComposableLambda primaryIconContent = new StaticComposableLambda(1);
     public static final StaticComposableLambda actionIconContent = new StaticComposableLambda(2);
@@ -328,8 +332,8 @@ public final class StaticComposableLambda extends B1.i_2 implements A1.e_2 {
      * All branches forward to render, which switches on kind again. Changed must be a Number.
      */
     @Override
-    public final Object o(Object composer, Object changed) {
-        q1.u_2 unit = q1.u_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((I.m_2) composer, ((Number) changed).intValue());

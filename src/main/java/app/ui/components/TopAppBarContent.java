@@ -1,20 +1,26 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import I.f0_2;
 
 import t.Z_2;
 
-public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     // Selects which of the two action bodies runs.
     public final int kind;
     public final Object first;
-    public final A1.a_2 callback;
+    public final Function0 callback;
     public final Object second;
 
     /**
      * Kind 0 body. The 3 passed to the superclass matches the three arguments l receives.
      */
-    public TopAppBarContent(A1.e_2 handler, A1.a_2 callback, f0_2 state) {
+    public TopAppBarContent(Function2 handler, Function0 callback, f0_2 state) {
         super(3);
         this.kind = 0;
         this.first = handler;
@@ -38,7 +44,7 @@ public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
                     }
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.U(1247777320);
-                    A1.e_2 handler = (A1.e_2) first;
+                    Function2 handler = (Function2) first;
                     // A new ActionClickHandler is built only when g reports that handler or
                     // callback changed, or when K returns the I.l_2.i marker. State is not
                     // checked, so a new state alone keeps the old handler.
@@ -49,7 +55,7 @@ public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
                         remembered = new ActionClickHandler(handler, state, callback);
                         composerImpl.f0(remembered);
                     }
-                    A1.a_2 onClick = (A1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
                     B1.h_2.g(onClick, null, false, null, null, ComposableLambdas.thirdLambda, composerImpl, 196608, 30);
                     return;
@@ -75,8 +81,8 @@ public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
      * the cast throws.
      */
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
-        q1.u_2 unit = q1.u_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Z_2) scope, (I.m_2) composer, ((Number) changed).intValue());
@@ -87,7 +93,7 @@ public final class TopAppBarContent extends B1.i_2 implements A1.f_2 {
         }
     }
 
-    public TopAppBarContent(L1.x_2 controller, w.H_2 model, A1.a_2 callback) {
+    public TopAppBarContent(L1.x_2 controller, w.H_2 model, Function0 callback) {
         super(3);
         this.kind = 1;
         this.first = controller;

@@ -1,6 +1,11 @@
 package app.ui.sheet;
 
-import B1.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
 
 import G.F0_2;
 import G.V0_2;
@@ -50,22 +55,22 @@ import t.v_2;
  * Sheet body: a column with a title, the message, a second heading, then either an editable input
  * or a result line, and finally a scrollable row of buttons.
  */
-public final class BottomSheetContent extends i_2 implements A1.f_2 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final g0_2 contentPadding;
     public final String message;
     public final String inputText;
     public final f0_2 inputState;
     public final l1_2 resultState;
-    public final A1.c_2 onPrimaryAction;
-    public final A1.a_2 onDismiss;
-    public final A1.c_2 onSecondaryAction;
+    public final Function1 onPrimaryAction;
+    public final Function0 onDismiss;
+    public final Function1 onSecondaryAction;
 
     /**
      * resultState must yield an l2.LibraryState when read, since the result branch casts its value
      * to that type.
      */
     public BottomSheetContent(d0_2 contentPadding, String message, String inputText, f0_2 inputState,
-            f0_2 resultState, A1.c_2 onPrimaryAction, V0_2 onDismiss, A1.c_2 onSecondaryAction) {
+            f0_2 resultState, Function1 onPrimaryAction, V0_2 onDismiss, Function1 onSecondaryAction) {
         super(3);
         this.contentPadding = contentPadding;
         this.message = message;
@@ -78,7 +83,7 @@ public final class BottomSheetContent extends i_2 implements A1.f_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -190,7 +195,7 @@ public final class BottomSheetContent extends i_2 implements A1.f_2 {
                     rememberedCallback = new A.StateWriter(inputState, 5);
                     composerImpl.f0(rememberedCallback);
                 }
-                A1.c_2 onValueChange = (A1.c_2) rememberedCallback;
+                Function1 onValueChange = (Function1) rememberedCallback;
                 composerImpl.t(false);
                 O1.J_2.u(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
                         false, ((k3) composerImpl.m(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
@@ -258,9 +263,9 @@ public final class BottomSheetContent extends i_2 implements A1.f_2 {
             }
             C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
             v0_2 providedValue = F0_2.a.b(Boolean.FALSE);
-            A1.c_2 secondaryAction = this.onSecondaryAction;
-            A1.c_2 primaryAction = this.onPrimaryAction;
-            A1.a_2 dismissAction = onDismiss;
+            Function1 secondaryAction = this.onSecondaryAction;
+            Function1 primaryAction = this.onPrimaryAction;
+            Function0 dismissAction = onDismiss;
             // input is passed on so the buttons see the same null or non-null text that chose the
             // box branch.
             B1.h_2.e(providedValue,
@@ -269,6 +274,6 @@ public final class BottomSheetContent extends i_2 implements A1.f_2 {
             o0.f_2.i(composerImpl, false, true, false, false);
             o0.f_2.i(composerImpl, false, true, false, false);
         }
-        return q1.u_2.a;
+        return Unit.INSTANCE;
     }
 }

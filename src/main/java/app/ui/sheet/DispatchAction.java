@@ -1,19 +1,22 @@
 package app.ui.sheet;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import q1.u_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 /**
  * Holds listener, text and onDone together; nothing runs until c() is called.
  */
-public final class DispatchAction extends i_2 implements A1.a_2 {
+public final class DispatchAction extends Lambda implements Function0 {
     public final int variant;
-    public final A1.c_2 listener;
+    public final Function1 listener;
     public final String text;
-    public final A1.a_2 onDone;
+    public final Function0 onDone;
 
-    public DispatchAction(A1.c_2 listener, String text, A1.a_2 onDone, int variant) {
+    public DispatchAction(Function1 listener, String text, Function0 onDone, int variant) {
         super(0);
         this.variant = variant;
         this.listener = listener;
@@ -22,25 +25,25 @@ public final class DispatchAction extends i_2 implements A1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        u_2 unit = u_2.a;
-        A1.c_2 listener = this.listener;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 listener = this.listener;
         String text = this.text;
-        A1.a_2 onDone = this.onDone;
+        Function0 onDone = this.onDone;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 switch (variant) {
                     case 0:
                         {
-                            listener.p(text);
-                            onDone.c();
+                            listener.invoke(text);
+                            onDone.invoke();
                             break;
                         }
                     default:
                         {
-                            listener.p(text);
-                            onDone.c();
+                            listener.invoke(text);
+                            onDone.invoke();
                             break;
                         }
                 }
@@ -49,14 +52,14 @@ public final class DispatchAction extends i_2 implements A1.a_2 {
                 switch (variant) {
                     case 0:
                         {
-                            listener.p(text);
-                            onDone.c();
+                            listener.invoke(text);
+                            onDone.invoke();
                             break;
                         }
                     default:
                         {
-                            listener.p(text);
-                            onDone.c();
+                            listener.invoke(text);
+                            onDone.invoke();
                             break;
                         }
                 }

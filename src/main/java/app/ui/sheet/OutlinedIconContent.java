@@ -1,6 +1,8 @@
 package app.ui.sheet;
 
-import B1.i_2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
 
 import G.D0_2;
 import G.a0_2;
@@ -21,7 +23,7 @@ import lanvono.compose.n_2;
 
 import java.util.ArrayList;
 
-import q1.u_2;
+import kotlin.Unit;
 
 import t.Z_2;
 
@@ -29,7 +31,7 @@ import t.Z_2;
  * One instance per button body; variant picks the icon and label drawn: 0 copy, 1 share, 2 home,
  * and 3 or any other value close.
  */
-public final class OutlinedIconContent extends i_2 implements A1.f_2 {
+public final class OutlinedIconContent extends Lambda implements Function3 {
     public static final OutlinedIconContent copyIcon = new OutlinedIconContent(0);
     public static final OutlinedIconContent shareIcon = new OutlinedIconContent(1);
     public static final OutlinedIconContent homeIcon = new OutlinedIconContent(2);
@@ -42,8 +44,8 @@ public final class OutlinedIconContent extends i_2 implements A1.f_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object composer, Object changed) {
-        u_2 unit = u_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawIcon((Z_2) scope, (m_2) composer, ((Number) changed).intValue());

@@ -49,7 +49,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     val activity = LocalContext.current as Activity
     var text by rememberSaveable { mutableStateOf(sharedText(activity.intent)) }
     val message = text ?: return
-    val input = remember(message) { FallbackLambda.DEFAULT.c() as I.f0_2 }
+    val input = remember(message) { FallbackLambda.DEFAULT.invoke() as I.f0_2 }
     val result = remember(message) { j2.e_2.H0(LibraryLoading(), I.o1_2.a) as I.f0_2 }
     LaunchedEffect(message) {
         val out = compute(activity, message)
@@ -58,11 +58,11 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     }
     val intent = activity.intent
     val replace = if (intent.action == Intent.ACTION_PROCESS_TEXT &&
-        !intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false)) A1.c_2 {
+        !intent.getBooleanExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, false)) { it: Any? ->
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_PROCESS_TEXT, it as String))
         activity.finish()
     } else null
-    val share = A1.c_2 {
+    val share = { it: Any? ->
         activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, it as String), null))
     }
@@ -71,7 +71,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     ModalBottomSheetCompat({ text = null }, state) {
         val q = I.q_2(currentComposer)
         BottomSheetContent(t.d0_2(WindowInsets.navigationBars), message, input.value as String?, input, result, share, dismiss, replace)
-            .l(t.v_2.a, q, 0)
+            .invoke(t.v_2.a, q, 0)
     }
 }
 

@@ -34,14 +34,14 @@ class RulesScreensTest {
     @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
     private var ups = 0
     private val density get() = app.resources.displayMetrics.density
-    private val back = A1.a_2 { ups++; q1.u_2.a }
+    private val back = { ups++; Unit }
 
     @Test
     fun pageListsRulesSwitchesTabsAndOpensRule() {
         val opened = mutableListOf<String>()
         var added = 0
         rule.setContent {
-            a(t.Q_2.of(PaddingValues()), { opened += it as String; q1.u_2.a }, { added++; q1.u_2.a }, I.q_2(currentComposer), 0)
+            a(t.Q_2.of(PaddingValues()), { opened += it as String; Unit }, { added++; Unit }, I.q_2(currentComposer), 0)
         }
         rule.onNodeWithText("Rules").assertIsDisplayed()
         rule.onNodeWithText("Custom").performClick()
@@ -57,7 +57,7 @@ class RulesScreensTest {
     @Test
     fun detailSavesSwitchAndGoesBack() {
         rule.setContent { // inside the preference theme, as the app theme provides it
-            ConditionalContentLambda(A1.e_2 { c, _ -> ruleDetail("trim", back, c as I.m_2) }, 0).o(I.q_2(currentComposer), 0)
+            ConditionalContentLambda({ c, _ -> ruleDetail("trim", back, c as I.m_2) }, 0).invoke(I.q_2(currentComposer), 0)
         }
         rule.onNodeWithText("Trim spaces").assertIsDisplayed()
         // The switch row sits right under "Replacement" (a row no taller than its title and switch).
