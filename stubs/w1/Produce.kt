@@ -4,7 +4,6 @@
 package w1
 
 import androidx.compose.runtime.produceState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +11,7 @@ import kotlinx.coroutines.withContext
 fun state(composer: Any, initial: Any?, producer: (Any?, Any?) -> Any?, wrap: (Any?) -> Any?): I.l1_2 {
     val s = I.value(composer, 1937414612) {
         produceState(initial) {
-            val scope = object : L1.x_2, CoroutineScope by this {}
-            value = wrap(withContext(Dispatchers.IO) { producer(scope, null) })
+            value = wrap(withContext(Dispatchers.IO) { producer(this@produceState, null) })
         }
     }
     return I.l1_2 { s.value }

@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.i_2;
 import C.j_2;
 
@@ -95,7 +97,7 @@ public final class a_2 {
         a_2 otherParser = (a_2) other;
         // config is part of equality, so the same parser compares unequal once more configs have
         // been read.
-        return K0.a_2.t(this.xmlParser, otherParser.xmlParser)
+        return Intrinsics.areEqual(this.xmlParser, otherParser.xmlParser)
                 && this.config == otherParser.config;
     }
 

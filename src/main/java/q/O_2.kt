@@ -4,9 +4,9 @@ import androidx.compose.material3.Tab
 import androidx.compose.runtime.currentComposer
 import app.ui.components.RuleTabs
 import app.ui.components.pagerOf
-import app.ui.components.scopeOf
 import I.q_2
 import I.run as bridge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.screens.ContentSlot
 
@@ -14,7 +14,7 @@ import ui.screens.ContentSlot
 class O_2(private val first: Any?, private val classId: Int, private val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val pager = pagerOf(first as w.H_2)
-        val scope = scopeOf(second as L1.x_2)
+        val scope = second as CoroutineScope
         bridge(composer!!, 1083327960) {
             RuleTabs.forEachIndexed { page, label ->
                 Tab(

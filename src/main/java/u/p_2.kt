@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.ui.components.RuleTabs
 import app.ui.components.clipboardOf
 import app.ui.components.pagerOf
-import app.ui.components.scopeOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +16,7 @@ class p_2(private val first: Any?, private val second: Any?, private val callbac
     override fun invoke(): Any? {
         if (classId == 8) {
             val pager = pagerOf(second as w.H_2)
-            scopeOf(first as L1.x_2).launch { pager.scrollToPage(RuleTabs.size - 1) }
+            (first as CoroutineScope).launch { pager.scrollToPage(RuleTabs.size - 1) }
         } else {
             clipboardOf(first as q0.m0_2).setText(AnnotatedString(second as String))
         }

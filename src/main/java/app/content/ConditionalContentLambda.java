@@ -1,15 +1,13 @@
 package app.content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import I.m_2;
 import I.q_2;
 
 import app.preference.PreferenceTheme;
-
-import kotlin.Unit;
 
 /**
  * type 0 hands content to PreferenceTheme.ProvidePreferenceTheme. Any other type invokes content directly and does nothing when

@@ -1,15 +1,13 @@
 package app.content;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import I.m_2;
 import I.s_2;
 
 import O1.J_2;
-
-import kotlin.Unit;
 
 /**
  * Replays one J_2.w call with the captured arguments and the composer it is given.

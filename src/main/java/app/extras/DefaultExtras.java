@@ -1,5 +1,7 @@
 package app.extras;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.extras.a_2;
 import app.extras.b_2;
 
@@ -11,7 +13,7 @@ public final class DefaultExtras extends b_2 {
 
     public DefaultExtras(b_2 initialExtras) {
         super();
-        K0.a_2.I(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
 
         this.a.putAll(initialExtras.a);
     }

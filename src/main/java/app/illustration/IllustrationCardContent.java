@@ -1,9 +1,8 @@
 package app.illustration;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.e3;
@@ -72,7 +71,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                K0.a_2.I(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((flags & 81) == 16) {
                     q_2 impl = (q_2) composer;
@@ -115,7 +114,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     p0.i_2 updateTag = k_2.g;
                     // layoutFlags is written back through C.j_2.E only when impl.O is set or
                     // impl.K() differs from it.
-                    if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);
@@ -188,7 +187,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 throw null;
             }
             default: {
-                K0.a_2.I(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Same skip test as variant 0: (flags & 81) == 16 together with impl.B().
                 if ((flags & 81) == 16) {
                     q_2 impl = (q_2) composer;
@@ -223,7 +222,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     s_2.K(impl, columnLayout, k_2.f);
                     s_2.K(impl, compositionLocals, k_2.e);
                     p0.i_2 updateTag = k_2.g;
-                    if (impl.O || !K0.a_2.t(impl.K(), layoutFlags)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);

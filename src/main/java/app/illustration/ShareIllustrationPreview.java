@@ -1,15 +1,13 @@
 package app.illustration;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import G.e3;
 
 import I.m_2;
 import I.q_2;
-
-import kotlin.Unit;
 
 public final class ShareIllustrationPreview extends Lambda implements Function2 {
     public static final ShareIllustrationPreview instance;

@@ -1,13 +1,12 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import A.l0_2;
 import A.m0_2;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
 
 import C0.L_2;
 
@@ -16,8 +15,6 @@ import I.s_2;
 import O1.J_2;
 
 import U.o_2;
-
-import kotlin.Unit;
 
 import s.m_2;
 

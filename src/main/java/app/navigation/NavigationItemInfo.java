@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.j_2;
 
 /**
@@ -26,7 +28,7 @@ public final class NavigationItemInfo {
         }
         NavigationItemInfo otherInfo = (NavigationItemInfo) other;
         String otherRoute = otherInfo.route;
-        if (!K0.a_2.t(this.route, otherRoute)) {
+        if (!Intrinsics.areEqual(this.route, otherRoute)) {
             return false;
         }
         if (this.iconResourceId != otherInfo.iconResourceId) {

@@ -1,10 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.C_2;
 
@@ -19,7 +18,7 @@ public final class NavigationRouteLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        K0.a_2.I((C_2) receiver, "it");
+        Intrinsics.checkNotNullParameter((C_2) receiver, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,11 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import G.L1_2;
 import G.i3;
-
-import kotlin.Unit;
 
 public final class ValueSyncAction extends Lambda implements Function0 {
     public final i3 target;

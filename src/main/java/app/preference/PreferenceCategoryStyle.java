@@ -1,5 +1,7 @@
 package app.preference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.Q_2;
 
 import w0.E;
@@ -28,11 +30,11 @@ public final class PreferenceCategoryStyle
      * swapped pair still compiles.
      */
     public PreferenceCategoryStyle(final Q_2 categoryPadding, final E categoryTextStyle, final Q_2 padding, final float spacing, final float disabledAlpha, final float iconMinWidth, final long iconColor, final long titleColor, final E titleTextStyle, final long summaryColor, final E summaryTextStyle, final float trailingMinWidth) {
-        K0.a_2.I(categoryPadding, "categoryPadding");
-        K0.a_2.I(categoryTextStyle, "categoryTextStyle");
-        K0.a_2.I(padding, "padding");
-        K0.a_2.I(titleTextStyle, "titleTextStyle");
-        K0.a_2.I(summaryTextStyle, "summaryTextStyle");
+        Intrinsics.checkNotNullParameter(categoryPadding, "categoryPadding");
+        Intrinsics.checkNotNullParameter(categoryTextStyle, "categoryTextStyle");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(titleTextStyle, "titleTextStyle");
+        Intrinsics.checkNotNullParameter(summaryTextStyle, "summaryTextStyle");
         this.categoryPadding = categoryPadding;
         this.categoryTextStyle = categoryTextStyle;
         this.padding = padding;

@@ -1,5 +1,6 @@
 package app.preference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import I.s_2;
 
 import O1.PreferenceRowKt;
-
-import kotlin.Unit;
 
 /**
  * Holds every argument of one PreferenceRow call so it can be replayed later with the same values.

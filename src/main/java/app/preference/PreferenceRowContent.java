@@ -1,12 +1,12 @@
 package app.preference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import I.s_2;
 import O1.PreferenceRowKt;
-import kotlin.Unit;
 
 /**
  * Holds the captured arguments of one preference row so they can be replayed. The same object

@@ -1,6 +1,7 @@
 package app.preference;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.k3;
 import G.l0_2;
@@ -22,7 +23,7 @@ public abstract class PreferenceTheme
     public static final P_2 themeProvider;
     
     public static final void ProvidePreferenceTheme(PreferenceCategoryStyle preferenceCategoryStyle, Function2 content, I.m_2 composer, int changed, int defaults) {
-        K0.a_2.I(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         final q_2 startRestartGroup = (q_2)composer;
         startRestartGroup.V(853793766);
         // Bits 0xE of changed hold the style slot. If the caller left them 0, 4 marks an explicit

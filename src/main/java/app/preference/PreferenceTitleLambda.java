@@ -1,5 +1,6 @@
 package app.preference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +10,6 @@ import G.r2_2;
 import I.q_2;
 
 import O1.PreferenceRowKt;
-
-import kotlin.Unit;
 
 public final class PreferenceTitleLambda extends Lambda implements Function2
 {

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,12 +1,11 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import I.q_2;
-
-import kotlin.Unit;
 
 /**
  * Passes onClick to g with different content per variant: 0 uses PreviewHolder.ICON, 1 uses

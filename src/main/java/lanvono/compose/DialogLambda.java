@@ -1,6 +1,8 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.P1_2;
@@ -18,8 +20,6 @@ import O1.J_2;
 import android.content.Context;
 
 import q0.Y_2;
-
-import kotlin.Unit;
 
 import t.Q_2;
 import t.Z_2;
@@ -48,7 +48,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 Z_2 rowScope = (Z_2) obj;
                 I.m_2 composer = (I.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K0.a_2.I(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits under mask 81 equal to 16 allow skipping. When B() also agrees, P() is
                 // called and nothing is drawn.
                 if ((intValue & 81) == 16) {
@@ -67,7 +67,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 Q_2 contentPadding = (Q_2) obj;
                 I.m_2 composer = (I.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K0.a_2.I(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // The padding bits (mask 14) start empty when the caller did not fill them in.
                 // They become 4 if g reports contentPadding as changed, otherwise 2, so the skip
                 // test below can use them.
@@ -130,7 +130,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                     p0.i_2 setCompositeKeyHash = p0.k_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.O || !K0.a_2.t(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);

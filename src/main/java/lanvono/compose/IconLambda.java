@@ -1,5 +1,6 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,8 +8,6 @@ import G.D0_2;
 import G.e3;
 
 import I.q_2;
-
-import kotlin.Unit;
 
 /**
  * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls

@@ -1,10 +1,19 @@
 package lanvono.compose;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 import A.Q0_2;
-
-import L1.x_2;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,48 +29,44 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import kotlin.Unit;
-
-import r1.s_2;
-
 /**
  * Suspend body that reads the bundled "aboutlibraries" raw resource and returns StableLibraries,
  * or throws if the resource cannot be read.
  */
-public final class LibrariesLoader extends w1.i_2 implements Function2 {
+public final class LibrariesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public LibrariesLoader(Context context, u1.e_2 continuation) {
+    public LibrariesLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh copy bound to the given continuation, then runs t with unit.
-        return ((LibrariesLoader) q((x_2) obj, (u1.e_2) obj2)).t(Unit.INSTANCE);
+        // Builds a fresh copy bound to the given continuation, then runs invokeSuspend with unit.
+        return ((LibrariesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u1.e_2 q(Object obj, u1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LibrariesLoader(this.context, continuation);
     }
 
     // Reads the bundled "aboutlibraries" raw resource and turns it into stable libraries.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q0_2 libraries;
-        K0.a_2.i1(obj);
-        K0.a_2.I(this.context, "ctx");
+        ResultKt.throwOnFailure(obj);
+        Intrinsics.checkNotNullParameter(this.context, "ctx");
         // getIdentifier returns 0 when no such resource exists. openRawResource then throws, which
         // the catch below absorbs, leaving text null.
         int identifier = this.context.getResources().getIdentifier("aboutlibraries", "raw", this.context.getPackageName());
         String text = null;
         try {
             InputStream stream = this.context.getResources().openRawResource(identifier);
-            K0.a_2.H(stream, "openRawResource(...)");
-            Reader bufferedReader = new InputStreamReader(stream, J1.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
+            Reader bufferedReader = new InputStreamReader(stream, Charsets.UTF_8);
             if ((Object) bufferedReader instanceof BufferedReader) {
                 bufferedReader = (BufferedReader) (Object) bufferedReader;
             } else {
@@ -82,14 +87,14 @@ public final class LibrariesLoader extends w1.i_2 implements Function2 {
                     stringWriter.write(buffer, 0, read);
                 }
                 content = stringWriter.toString();
-                K0.a_2.H(content, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
             } catch (Throwable e) {
                 // K receives the reader together with the failure before it is rethrown; on
                 // success it gets null.
-                K0.a_2.K(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
-            K0.a_2.K(reader, null);
+            CloseableKt.closeFinally(reader, null);
             text = content;
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
@@ -101,8 +106,8 @@ public final class LibrariesLoader extends w1.i_2 implements Function2 {
         try {
             JSONObject jSONObject = new JSONObject(text);
             List licenses = K0.a_2.i0(jSONObject.getJSONObject("licenses"));
-            // Capacity comes from G0 and is raised to at least 16, e.g. 3 licenses still give 16.
-            int capacity = K0.a_2.G0(r1.o_2.G1(licenses, 10));
+            // Capacity comes from mapCapacity and is raised to at least 16, e.g. 3 licenses still give 16.
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -114,18 +119,18 @@ public final class LibrariesLoader extends w1.i_2 implements Function2 {
             libraries = new Q0_2(K0.a_2.h0(jSONObject.getJSONArray("libraries"), new p1.b_2(linkedHashMap, 1)), licenses, 7);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            r1.u_2 empty = r1.u_2.i;
+            EmptyList empty = EmptyList.INSTANCE;
             libraries = new Q0_2(empty, empty, 7);
         }
         List libraryData = (List) libraries.b;
         List licenseData = (List) libraries.c;
-        // Libraries pass through b2 with comparator n.c_2(4) before being wrapped; licenses go
-        // through i2.
-        Iterable<o1.c_2> libraryIterable = s_2.b2(libraryData, new n.c_2(4));
-        s_2.i2(licenseData);
-        ArrayList arrayList = new ArrayList(r1.o_2.G1(libraryIterable, 10));
+        // Libraries pass through sortedWith with comparator n.c_2(4) before being wrapped; licenses go
+        // through toSet.
+        Iterable<o1.c_2> libraryIterable = CollectionsKt.sortedWith(libraryData, new n.c_2(4));
+        CollectionsKt.toSet(licenseData);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(libraryIterable, 10));
         for (o1.c_2 library : libraryIterable) {
-            K0.a_2.I(library, "<this>");
+            Intrinsics.checkNotNullParameter(library, "<this>");
             // Each library is wrapped so that equality follows the wrapped library.
             arrayList.add(new StableLibrary(library));
         }

@@ -1,6 +1,7 @@
 package lanvono.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class LibraryKeySelector extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 StableLibrary stableLibrary = (StableLibrary) obj;
-                K0.a_2.I(stableLibrary, "it");
+                Intrinsics.checkNotNullParameter(stableLibrary, "it");
                 // Entries whose libraries share the same a field get the same key.
                 return stableLibrary.library.a;
             default:

@@ -1,13 +1,12 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import G.e3;
 
 import I.q_2;
-
-import kotlin.Unit;
 
 /**
  * Two-argument body showing the library's c field as text. Both variants draw the same thing.

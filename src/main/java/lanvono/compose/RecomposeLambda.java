@@ -1,12 +1,11 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import I.s_2;
-
-import kotlin.Unit;
 
 /**
  * Calls n_2.G (variant 0) or j2.e_2.p (other values) again with the captured navigateUp and

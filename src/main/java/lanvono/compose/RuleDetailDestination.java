@@ -1,14 +1,14 @@
 package lanvono.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import O1.J_2;
 
 import android.os.BaseBundle;
-
-import kotlin.Unit;
 
 /**
  * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value
@@ -32,25 +32,25 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
     public final void content(k.m_2 scope, h1.i_2 entry, I.m_2 composer) {
         switch (this.variant) {
             case 0:
-                K0.a_2.I(scope, "$this$composable");
-                K0.a_2.I(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The flags passed to the screen are always 0 here.
                 n_2.G(this.navigateUp, composer, 0);
                 return;
             case 1:
-                K0.a_2.I(scope, "$this$composable");
-                K0.a_2.I(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 j2.e_2.p(this.navigateUp, composer, 0);
                 return;
             default: {
-                K0.a_2.I(scope, "$this$composable");
-                K0.a_2.I(entry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 // The entry's bundle must hold a "ruleId" string; both the bundle and the string
                 // go through F before use.
                 BaseBundle bundleG = entry.g();
-                K0.a_2.F(bundleG);
+                Intrinsics.checkNotNull(bundleG);
                 String string = bundleG.getString("ruleId");
-                K0.a_2.F(string);
+                Intrinsics.checkNotNull(string);
                 J_2.o(string, this.navigateUp, composer, 0);
                 return;
             }

@@ -1,5 +1,7 @@
 package lanvono.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class StableLibraries {
             return false;
         }
         StableLibraries stableLibraries = (StableLibraries) obj;
-        return K0.a_2.t(this.libraries, stableLibraries.libraries);
+        return Intrinsics.areEqual(this.libraries, stableLibraries.libraries);
     }
 
     @Override

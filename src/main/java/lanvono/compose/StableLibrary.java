@@ -1,5 +1,7 @@
 package lanvono.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper whose equality, hash and text all come from library.
  */
@@ -20,7 +22,7 @@ public final class StableLibrary {
             return false;
         }
         StableLibrary stableLibrary = (StableLibrary) obj;
-        return K0.a_2.t(this.library, stableLibrary.library);
+        return Intrinsics.areEqual(this.library, stableLibrary.library);
     }
 
     @Override

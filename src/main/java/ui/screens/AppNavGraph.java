@@ -1,7 +1,8 @@
 package ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.L_2;
@@ -16,8 +17,6 @@ import h1.x_2;
 import h1.z_2;
 
 import lanvono.compose.RuleDetailDestination;
-
-import kotlin.Unit;
 
 /**
  * Variant 0 navigates to a rule, variant 1 builds the graph, and any other value configures a
@@ -42,8 +41,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
             case 0:
                 {
                     String id = (String) argument;
-                    K0.a_2.I(id, "it");
-                    K0.a_2.I(navController, "<this>");
+                    Intrinsics.checkNotNullParameter(id, "it");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     // For id "42" this builds "rule/42". The "rule/" prefix must stay in step with
                     // the "rule/{ruleId}" pattern registered in variant 1.
                     n_2.j(navController, "rule/".concat(id), null, 6);
@@ -52,7 +51,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
             case 1:
                 {
                     x_2 builder = (x_2) argument;
-                    K0.a_2.I(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     AppNavGraph onRuleClick = new AppNavGraph(navController, 0);
                     A_2 onAddRule = new A_2(4, navController);
                     A_2 onOpenLicenses = new A_2(5, navController);
@@ -76,7 +75,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
             default:
                 {
                     D $this$navigate = (D) argument;
-                    K0.a_2.I($this$navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     int companionValue = w_2.v;
                     // The start destination id is looked up at call time from navController.f(),
                     // not captured.

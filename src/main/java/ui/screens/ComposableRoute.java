@@ -1,10 +1,10 @@
 package ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function4;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import b.A_2;
@@ -12,8 +12,6 @@ import b.A_2;
 import app.ui.components.J_2;
 
 import k.m_2;
-
-import kotlin.Unit;
 
 import t.Q_2;
 
@@ -43,14 +41,14 @@ public final class ComposableRoute extends Lambda implements Function4 {
         Object extra = this.extra;
         switch (variant) {
             case 0:
-                K0.a_2.I($this$composable, "$this$composable");
-                K0.a_2.I(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Always passes 0 as changed flags, whatever the caller supplied.
                 j2.e_2.y(callback, action, (Function0) extra, $composer, 0);
                 return;
             default:
-                K0.a_2.I($this$composable, "$this$composable");
-                K0.a_2.I(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Argument order differs from variant 0: extra goes first and callback second.
                 J_2.a((Q_2) extra, callback, action, $composer, 0);
                 return;

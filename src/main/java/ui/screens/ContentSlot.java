@@ -1,7 +1,7 @@
 package ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import G.e3;
@@ -11,8 +11,6 @@ import I.q_2;
 import I.s_2;
 
 import O1.J_2;
-
-import kotlin.Unit;
 
 /**
  * value means different things per variant. Variant 0 reads it as changed flags, and any other

@@ -1,8 +1,10 @@
 package ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import h1.I_2;
 
@@ -15,8 +17,6 @@ import l.C_2;
 import l.w0_2;
 
 import l2.l_2;
-
-import kotlin.Unit;
 
 /**
  * Nine variants share this class. p sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
@@ -49,7 +49,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.k);
                     B_2 easing = C_2.d;
                     // Enter and pop-enter both slide over 450 but swap the w0_2 pair: 83, 50 here
@@ -58,26 +58,26 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.m);
                     B_2 easing = C_2.d;
                     return slideIntoContainer.b(androidx.compose.animation.a_2.b(new w0_2(50, 83, easing)));
                 }
             case 5:
                 {
-                    K0.a_2.I($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     // Computed with K0.a_2.c1 from 292.5 and 157.5. These sum to 450, the slide
                     // length used by variants 0 to 3.
-                    int durationMillis = K0.a_2.c1(292.5F);
-                    int delayMillis = K0.a_2.c1(157.5F);
+                    int durationMillis = MathKt.roundToInt(292.5F);
+                    int delayMillis = MathKt.roundToInt(157.5F);
                     l2.d_2 easing = l2.b_2.a;
                     return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
                 }
             default:
                 {
-                    K0.a_2.I($this$NavHost, "$this$NavHost");
-                    int durationMillis = K0.a_2.c1(292.5F);
-                    int delayMillis = K0.a_2.c1(157.5F);
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                    int durationMillis = MathKt.roundToInt(292.5F);
+                    int delayMillis = MathKt.roundToInt(157.5F);
                     l2.d_2 easing = l2.b_2.a;
                     return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
                 }
@@ -91,21 +91,21 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
     public final N_2 exitTransition(n_2 $this$NavHost) {
         switch (variant) {
             case 1:
-                K0.a_2.I($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.l)
                         .b(androidx.compose.animation.a_2.c(l.e_2.s(50, 0, C_2.d, 2)));
             case 3:
-                K0.a_2.I($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.n)
                         .b(androidx.compose.animation.a_2.c(l.e_2.s(83, 0, C_2.d, 2)));
             case 6:
-                K0.a_2.I($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
                 // the incoming delay.
-                return androidx.compose.animation.a_2.c(l.e_2.s(K0.a_2.c1(157.5F), 0, l2.b_2.a, 2));
+                return androidx.compose.animation.a_2.c(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2));
             default:
-                K0.a_2.I($this$NavHost, "$this$NavHost");
-                return androidx.compose.animation.a_2.c(l.e_2.s(K0.a_2.c1(157.5F), 0, l2.b_2.a, 2));
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                return androidx.compose.animation.a_2.c(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2));
         }
     }
 
@@ -125,7 +125,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                     // Variant 4 expects an I_2, not a scope. Passing a k.n_2 here throws
                     // ClassCastException.
                     I_2 popUpTo = (I_2) argument;
-                    K0.a_2.I(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Setting a to true is the only effect; AppNavGraph reads it back after
                     // calling p.
                     popUpTo.a = true;

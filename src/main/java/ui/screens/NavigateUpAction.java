@@ -1,11 +1,10 @@
 package ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import h1.z_2;
-
-import kotlin.Unit;
 
 /**
  * Every variant calls k() on the z_2 handed to the constructor. The variant number does not change

@@ -56,7 +56,7 @@ private fun RulesPage(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: ()
     val scope = rememberCoroutineScope()
     val rules by collectRules()
     Column(Modifier.fillMaxSize()) {
-        val top = ScreenContent(padding, pagerOf(pagerState), scopeOf(scope), onAddRule)
+        val top = ScreenContent(padding, pagerOf(pagerState), scope, onAddRule)
         K0.a_2.N(q_2(currentComposer), -1142163498, top).invoke(q_2(currentComposer), 0)
         HorizontalPager(
             pagerState,
@@ -118,8 +118,5 @@ internal fun collectRules(): State<List<Rule>> {
 
 internal fun pagerOf(state: PagerState) = w.K_2(state)
 internal fun pagerOf(model: w.H_2): PagerState = (model as w.K_2).s
-internal fun scopeOf(scope: CoroutineScope): L1.x_2 = Scope(scope)
-internal fun scopeOf(scope: L1.x_2) = (scope as Scope).scope
-private class Scope(val scope: CoroutineScope) : L1.x_2, CoroutineScope by scope
 internal fun paddingOf(padding: t.Q_2): PaddingValues = padding.v()
 internal fun clipboardOf(clipboard: q0.m0_2) = clipboard.c

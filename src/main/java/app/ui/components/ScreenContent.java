@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import G.L1_2;
 import G.N2;
@@ -19,7 +21,6 @@ import G.u0_2;
 import I.K0_2;
 import I.f0_2;
 import I.r0_2;
-
 
 import java.util.WeakHashMap;
 
@@ -105,7 +106,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Q_2 padding = (Q_2) first;
                     w.H_2 model = (w.H_2) second;
-                    L1.x_2 controller = (L1.x_2) third;
+                    CoroutineScope controller = (CoroutineScope) third;
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.U(-483455358);
                     n0.J_2 measurePolicy = t.t_2.a(t.i_2.c, U.a_2.o, composerImpl);
@@ -134,7 +135,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     p0.i_2 setKeyHash = p0.k_2.g;
                     // The key hash is written on insertion, or when K0.a_2.t finds that the slot
                     // value differs from keyHash.
-                    if (composerImpl.O || !K0.a_2.t(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         C.j_2.E(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -287,7 +288,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     /**
      * Kind 1. Render reads padding, model and controller back from first, second and third.
      */
-    public ScreenContent(Q_2 padding, K_2 model, L1.x_2 controller, Function0 callback) {
+    public ScreenContent(Q_2 padding, K_2 model, CoroutineScope controller, Function0 callback) {
         super(2);
         this.kind = 1;
         this.first = padding;

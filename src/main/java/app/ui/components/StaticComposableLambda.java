@@ -2,6 +2,7 @@ package app.ui.components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.D0_2;
@@ -208,7 +209,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         }
                     }
                     String html = ComposeSupport.stringResource(2131361897, composer);
-                    K0.a_2.I(html, "<this>");
+                    Intrinsics.checkNotNullParameter(html, "<this>");
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.U(-605645604);
                     w0.d_2 builder = new w0.d_2();
@@ -220,7 +221,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     } else {
                         spanned = Html.fromHtml(html);
                     }
-                    K0.a_2.H(spanned, "fromHtml(...)");
+                    Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
                     String plainText = spanned.toString();
                     // The builder starts empty, so span offsets from spanned index it directly.
                     // Appending anything first would shift every style and URL range.
@@ -243,7 +244,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                                     decoration, null, 61438), spanStart, spanEnd);
                             if (span instanceof URLSpan) {
                                 String url = ((URLSpan) span).getURL();
-                                K0.a_2.H(url, "getURL(...)");
+                                Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                                 w0.G_2 urlAnnotation = new w0.G_2(url);
                                 builder.d.add(new w0.c_2(urlAnnotation, spanStart, spanEnd));
                             }

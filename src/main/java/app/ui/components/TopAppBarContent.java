@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import I.f0_2;
 
@@ -32,7 +34,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    K0.a_2.I(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     // Mask 0x51 keeps bits 0, 4 and 6, and only a result of 16 (bit 4 alone)
                     // allows skipping. Changed 16 passes; 17 or 80 do not.
                     if ((changed & 0x51) == 16) {
@@ -61,7 +63,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     return;
                 }
             default:
-                K0.a_2.I(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     if (composerImpl.B()) {
@@ -70,7 +72,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     }
                 }
                 // Unlike kind 0, this click object is created anew on every render.
-                B1.h_2.g(new u.p_2((L1.x_2) first, (w.H_2) second, callback, 8), null, false, null, null,
+                B1.h_2.g(new u.p_2((CoroutineScope) first, (w.H_2) second, callback, 8), null, false, null, null,
                         ScreenComposableLambdas.secondLambda, composer, 196608, 30);
                 return;
         }
@@ -93,7 +95,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         }
     }
 
-    public TopAppBarContent(L1.x_2 controller, w.H_2 model, Function0 callback) {
+    public TopAppBarContent(CoroutineScope controller, w.H_2 model, Function0 callback) {
         super(3);
         this.kind = 1;
         this.first = controller;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.F0_2;
@@ -27,7 +27,6 @@ import I.v0_2;
 
 import U.l_2;
 import U.o_2;
-
 
 import lanvono.compose.n_2;
 
@@ -87,7 +86,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         u_2 scope = (u_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K0.a_2.I(scope, "$this$ModalBottomSheetCompat");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetCompat");
         q_2 skipComposer;
         // On the skip path nothing is emitted, because the whole sheet body sits inside else.
         if ((changed & 0x51) == 16 && (skipComposer = (q_2) composer).B()) {
@@ -126,7 +125,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             p0.i_2 setHash = k_2.g;
             // The hash is written only on the O path or when the remembered value fails K0.a_2.t
             // against columnHash, which avoids a repeat write on each recomposition.
-            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 C.j_2.E(columnHash, composerImpl, columnHash, setHash);
             }
             C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -175,7 +174,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             s_2.K(composerImpl, boxPolicy, setMeasurePolicy);
             s_2.K(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                 C.j_2.E(boxHash, composerImpl, boxHash, setHash);
             }
             C.j_2.F(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -258,7 +257,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             s_2.K(composerImpl, rowPolicy, setMeasurePolicy);
             s_2.K(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !K0.a_2.t(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 C.j_2.E(rowHash, composerImpl, rowHash, setHash);
             }
             C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);

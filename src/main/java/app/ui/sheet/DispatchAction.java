@@ -1,11 +1,9 @@
 package app.ui.sheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 /**
  * Holds listener, text and onDone together; nothing runs until c() is called.

@@ -1,7 +1,6 @@
 package app.ui.sheet;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import I.o1_2;

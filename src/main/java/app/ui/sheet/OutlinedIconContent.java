@@ -1,7 +1,8 @@
 package app.ui.sheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import G.D0_2;
@@ -22,8 +23,6 @@ import e0.k_2;
 import lanvono.compose.n_2;
 
 import java.util.ArrayList;
-
-import kotlin.Unit;
 
 import t.Z_2;
 
@@ -72,7 +71,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    K0.a_2.I(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
@@ -130,7 +129,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    K0.a_2.I(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // Same skip check as variant 0.
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
@@ -200,7 +199,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
             case 2:
                 // Home has no local builder or cache here; its vector comes from n_2.M0() on every
                 // composition.
-                K0.a_2.I(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.B()) {
@@ -215,7 +214,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                 return;
             default:
                 {
-                    K0.a_2.I(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
                         if (composerImpl.B()) {
