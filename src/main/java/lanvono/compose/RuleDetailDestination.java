@@ -10,6 +10,8 @@ import O1.J_2;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value
  * opens the rule detail for the "ruleId" argument.
@@ -29,7 +31,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
         this.navigateUp = navigateUpAction;
     }
 
-    public final void content(k.m_2 scope, h1.i_2 entry, I.m_2 composer) {
+    public final void content(AnimatedContentScope scope, h1.i_2 entry, I.m_2 composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -61,7 +63,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                k.m_2 scope = (k.m_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 h1.i_2 entry = (h1.i_2) obj2;
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();
@@ -69,7 +71,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k.m_2 scope = (k.m_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 h1.i_2 entry = (h1.i_2) obj2;
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();
@@ -77,7 +79,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                k.m_2 scope = (k.m_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 h1.i_2 entry = (h1.i_2) obj2;
                 I.m_2 composer = (I.m_2) obj3;
                 ((Number) obj4).intValue();

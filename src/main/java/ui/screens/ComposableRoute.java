@@ -11,7 +11,7 @@ import b.A_2;
 
 import app.ui.components.J_2;
 
-import k.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import t.Q_2;
 
@@ -34,7 +34,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
         this.extra = onOpenLicenses;
     }
 
-    public final void content(m_2 $this$composable, h1.i_2 it, I.m_2 $composer) {
+    public final void content(AnimatedContentScope $this$composable, h1.i_2 it, I.m_2 $composer) {
         int variant = this.variant;
         Function1 callback = this.callback;
         Function0 action = this.action;
@@ -61,7 +61,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    m_2 scope = (m_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     h1.i_2 entry = (h1.i_2) entryArg;
                     I.m_2 composer = (I.m_2) composerArg;
                     ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 }
             default:
                 {
-                    m_2 scope = (m_2) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     h1.i_2 entry = (h1.i_2) entryArg;
                     I.m_2 composer = (I.m_2) composerArg;
                     ((Number) changedArg).intValue();

@@ -6,20 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
 import h1.I_2;
-
-import k.M_2;
-import k.N_2;
-import k.n_2;
-
-import l.B_2;
-import l.C_2;
-import l.w0_2;
 
 import l2.l_2;
 
 /**
- * Nine variants share this class. p sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
+ * Nine variants share this class. invoke sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
  * popUpTo setup. Every other value, including unknown ones, goes to exitTransition.
  */
 public final class NavGraphTransitions extends Lambda implements Function1 {
@@ -45,67 +46,67 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
      * Variant 7 has no case of its own and falls to default, so it matches variant 5. Any variant
      * without an enter case also gets the fade.
      */
-    public final M_2 enterTransition(n_2 $this$NavHost) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope $this$NavHost) {
         switch (variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.k);
-                    B_2 easing = C_2.d;
-                    // Enter and pop-enter both slide over 450 but swap the w0_2 pair: 83, 50 here
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.k);
+                    Easing easing = EasingKt.getLinearEasing();
+                    // Enter and pop-enter both slide over 450 but swap the TweenSpec pair: 83, 50 here
                     // and 50, 83 for pop-enter. Keep the pairs mirrored when changing either.
-                    return slideIntoContainer.b(androidx.compose.animation.a_2.b(new w0_2(83, 50, easing)));
+                    return slideIntoContainer.plus(EnterExitTransitionKt.fadeIn(new TweenSpec(83, 50, easing), 0f));
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    M_2 slideIntoContainer = androidx.compose.animation.a_2.d(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.m);
-                    B_2 easing = C_2.d;
-                    return slideIntoContainer.b(androidx.compose.animation.a_2.b(new w0_2(50, 83, easing)));
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.m);
+                    Easing easing = EasingKt.getLinearEasing();
+                    return slideIntoContainer.plus(EnterExitTransitionKt.fadeIn(new TweenSpec(50, 83, easing), 0f));
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    // Computed with K0.a_2.c1 from 292.5 and 157.5. These sum to 450, the slide
+                    // Computed with roundToInt from 292.5 and 157.5. These sum to 450, the slide
                     // length used by variants 0 to 3.
                     int durationMillis = MathKt.roundToInt(292.5F);
                     int delayMillis = MathKt.roundToInt(157.5F);
-                    l2.d_2 easing = l2.b_2.a;
-                    return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
+                    CubicBezierEasing easing = l2.b_2.a;
+                    return EnterExitTransitionKt.fadeIn(new TweenSpec(durationMillis, delayMillis, easing), 0f);
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     int durationMillis = MathKt.roundToInt(292.5F);
                     int delayMillis = MathKt.roundToInt(157.5F);
-                    l2.d_2 easing = l2.b_2.a;
-                    return androidx.compose.animation.a_2.b(new w0_2(durationMillis, delayMillis, easing));
+                    CubicBezierEasing easing = l2.b_2.a;
+                    return EnterExitTransitionKt.fadeIn(new TweenSpec(durationMillis, delayMillis, easing), 0f);
                 }
         }
     }
 
     /**
      * Variant 8 falls to default and matches variant 6. The exit lengths 50 and 83 mirror the
-     * enter w0_2 values, so paired transitions stay aligned.
+     * enter TweenSpec values, so paired transitions stay aligned.
      */
-    public final N_2 exitTransition(n_2 $this$NavHost) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope $this$NavHost) {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.l)
-                        .b(androidx.compose.animation.a_2.c(l.e_2.s(50, 0, C_2.d, 2)));
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.l)
+                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.s(50, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 3:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return androidx.compose.animation.a_2.e(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.n)
-                        .b(androidx.compose.animation.a_2.c(l.e_2.s(83, 0, C_2.d, 2)));
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.n)
+                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.s(83, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 6:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
                 // the incoming delay.
-                return androidx.compose.animation.a_2.c(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2));
+                return EnterExitTransitionKt.fadeOut(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
             default:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return androidx.compose.animation.a_2.c(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2));
+                return EnterExitTransitionKt.fadeOut(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
         }
     }
 
@@ -113,32 +114,32 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
-                return enterTransition((n_2) argument);
+                return enterTransition((AnimatedContentTransitionScope) argument);
             case 1:
-                return exitTransition((n_2) argument);
+                return exitTransition((AnimatedContentTransitionScope) argument);
             case 2:
-                return enterTransition((n_2) argument);
+                return enterTransition((AnimatedContentTransitionScope) argument);
             case 3:
-                return exitTransition((n_2) argument);
+                return exitTransition((AnimatedContentTransitionScope) argument);
             case 4:
                 {
-                    // Variant 4 expects an I_2, not a scope. Passing a k.n_2 here throws
+                    // Variant 4 expects an I_2, not a scope. Passing a transition scope here throws
                     // ClassCastException.
                     I_2 popUpTo = (I_2) argument;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     // Setting a to true is the only effect; AppNavGraph reads it back after
-                    // calling p.
+                    // calling invoke.
                     popUpTo.a = true;
                     return Unit.INSTANCE;
                 }
             case 5:
-                return enterTransition((n_2) argument);
+                return enterTransition((AnimatedContentTransitionScope) argument);
             case 6:
-                return exitTransition((n_2) argument);
+                return exitTransition((AnimatedContentTransitionScope) argument);
             case 7:
-                return enterTransition((n_2) argument);
+                return enterTransition((AnimatedContentTransitionScope) argument);
             default:
-                return exitTransition((n_2) argument);
+                return exitTransition((AnimatedContentTransitionScope) argument);
         }
     }
 }
