@@ -125,8 +125,8 @@ object u0_2 {
 
 /** material3's PinnedScrollBehavior; a.a is its state's heightOffsetLimit. */
 class L1_2(@JvmField val b: TopAppBarScrollBehavior) : i3 {
-    @JvmField val a = unnamed.TopAppBarState().also {
-        it.a = object : unnamed.MutableFloatState {
+    @JvmField val a = G.TopAppBarState().also {
+        it.a = object : G.MutableFloatState {
             override fun g() = b.state.heightOffsetLimit
             override fun h(value: Float) { b.state.heightOffsetLimit = value }
         }

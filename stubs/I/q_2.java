@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class q_2 implements m_2 {
-  static final d_2 UI = new d_2() { };
   public final Composer r;
   public Object a;
   public boolean O;
@@ -15,7 +14,7 @@ public class q_2 implements m_2 {
   public final void s() {
     O = r.getInserting();
     P = r.getCompoundKeyHash();
-    a = r.getApplier() instanceof androidx.compose.ui.node.UiApplier ? UI : r.getApplier();
+    a = r.getApplier();
   }
   public boolean B() { return r.getSkipping(); }
   public void P() { r.skipToGroupEnd(); s(); }
@@ -37,7 +36,7 @@ public class q_2 implements m_2 {
   public Object m(Object local) { return ((m1) local).w(r.consume(((m1) local).l)); }
   public boolean g(Object value) { return r.changed(value); }
   public boolean i(Object value) { return r.changedInstance(value); }
-  public Object K() { Object v = r.rememberedValue(); return v == Composer.Companion.getEmpty() ? l_2.i : v; }
+  public Object K() { return r.rememberedValue(); }
   public void f0(Object value) { r.updateRememberedValue(value); }
   public void X() { r.startReusableNode(); s(); }
   @SuppressWarnings("unchecked")

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import I.m_2;
-import I.s_2;
 
 import O1.J_2;
 
@@ -32,9 +33,9 @@ public final class ConditionalContentWrapper extends Lambda implements Function2
     public final Object invoke(Object receiver, Object receiver1) {
         m_2 composer = (m_2) receiver;
         ((Number) receiver1).intValue();
-        // Bit 0 is forced on in the stored flags before s_2.O. The incoming int is unboxed but not
+        // Bit 0 is forced on in the stored flags before updateChangedFlags. The incoming int is unboxed but not
         // used.
-        int updatedFlags = s_2.O(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean selectedState = this.isSelected;
         Function2 contentLambda = this.content;
         J_2.w(this.isEnabled, selectedState, contentLambda, composer, updatedFlags, this.count);

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Applier;
+
 import G.e3;
 import G.k3;
 import G.l0_2;
@@ -23,9 +27,6 @@ import U.l_2;
 import U.o_2;
 
 import a0.O_2;
-
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.d_2;
 
 import e0.A_2;
 import e0.M_2;
@@ -98,7 +99,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
                 // For any other kind of impl.a, z0 is called and control then reaches the throw
                 // null below, so nothing is drawn.
-                if (!(impl.a instanceof I.d_2)) {
+                if (!(impl.a instanceof Applier)) {
                     j2.e_2.z0();
                 } else {
                     impl.X();
@@ -183,7 +184,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     o0.f_2.i(impl, false, true, false, false);
                     return;
                 }
-                // Reached only when impl.a is not an I.d_2.
+                // Reached only when impl.a is not an Applier.
                 throw null;
             }
             default: {
@@ -210,7 +211,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 j_2 onChange = k_2.b;
                 Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
 
-                if (!(impl.a instanceof I.d_2)) {
+                if (!(impl.a instanceof Applier)) {
                     j2.e_2.z0();
                 } else {
                     impl.X();

@@ -5,18 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import A.l0_2;
-import A.m0_2;
-
-import C0.L_2;
-
-import I.s_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import O1.J_2;
 
 import U.o_2;
-
-import s.m_2;
 
 import w0.E;
 
@@ -25,41 +22,41 @@ import w0.E;
  * given. All fields are passed through unchanged.
  */
 public final class NavigationItemContent extends Lambda implements Function2 {
-    public final String title;
-    public final Function1 icon;
+    public final String value;
+    public final Function1 onValueChange;
     public final o_2 modifier;
     public final boolean enabled;
-    public final boolean selected;
-    public final E contentColor;
-    public final L_2 textStyle;
-    public final m0_2 paddingValues;
-    public final l0_2 spacing;
-    public final boolean hasBadge;
-    public final int flags;
-    public final int count;
-    public final m_2 mapper;
+    public final boolean readOnly;
+    public final E textStyle;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final MutableInteractionSource interactionSource;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public NavigationItemContent(String title, Function1 icon, o_2 modifier,
-                                 boolean enabled, boolean selected, E contentColor, L_2 textStyle, m0_2 paddingValues,
-                                 l0_2 spacing, boolean hasBadge, int flags, int count, m_2 mapper, int changedFlags,
+    public NavigationItemContent(String value, Function1 onValueChange, o_2 modifier,
+                                 boolean enabled, boolean readOnly, E textStyle, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+                                 KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, int changedFlags,
                                  int changedFlags1, int defaultFlags) {
         super(2);
-        this.title = title;
-        this.icon = icon;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.selected = selected;
-        this.contentColor = contentColor;
+        this.readOnly = readOnly;
         this.textStyle = textStyle;
-        this.paddingValues = paddingValues;
-        this.spacing = spacing;
-        this.hasBadge = hasBadge;
-        this.flags = flags;
-        this.count = count;
-        this.mapper = mapper;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
         this.defaultFlags = defaultFlags;
@@ -70,15 +67,13 @@ public final class NavigationItemContent extends Lambda implements Function2 {
         I.m_2 composer = (I.m_2) receiver;
         ((Number) receiver1).intValue();
 
-        // Bit 0 is forced on in changedFlags before it goes through s_2.O. changedFlags1 goes
+        // Bit 0 is forced on in changedFlags before it goes through updateChangedFlags. changedFlags1 goes
         // through without that bit.
-        int updatedChangedFlags = s_2.O(this.changedFlags | 1);
-        int updatedChangedFlags1 = s_2.O(this.changedFlags1);
-        int badgeCount = this.count;
-        m_2 badgeMapper = this.mapper;
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
 
-        J_2.u(this.title, this.icon, this.modifier, this.enabled, this.selected, this.contentColor, this.textStyle,
-                this.paddingValues, this.spacing, this.hasBadge, this.flags, badgeCount, badgeMapper, composer,
+        J_2.u(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.visualTransformation,
+                this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, composer,
                 updatedChangedFlags, updatedChangedFlags1, this.defaultFlags);
 
         return Unit.INSTANCE;

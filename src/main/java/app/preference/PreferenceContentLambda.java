@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import I.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import O1.PreferenceRowKt;
 
@@ -31,7 +31,7 @@ public final class PreferenceContentLambda extends Lambda implements Function2
     public final Object invoke(final Object composerObject, final Object changedObject) {
         ((Number)changedObject).intValue();
         // Captured flags are replayed with the lowest bit set. The changed argument plays no part.
-        PreferenceRowKt.PreferenceRow(this.enabled, this.icon, this.title, this.modifier, this.summaryEnabled, this.trailing, this.leading, this.selected, this.onClick, (I.m_2)composerObject, s_2.O(this.changedFlags | 0x1), this.changedFlags2);
+        PreferenceRowKt.PreferenceRow(this.enabled, this.icon, this.title, this.modifier, this.summaryEnabled, this.trailing, this.leading, this.selected, this.onClick, (I.m_2)composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.changedFlags2);
         return Unit.INSTANCE;
     }
     

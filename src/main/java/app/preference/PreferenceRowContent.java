@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import I.s_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import O1.PreferenceRowKt;
 
 /**
@@ -45,10 +46,10 @@ public final class PreferenceRowContent extends Lambda implements Function2 {
             case 0:
                 // The changed argument of invoke is ignored. The flags captured at construction
                 // are replayed with their lowest bit set.
-                PreferenceRowKt.BasicPreference(s_2.O(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
+                PreferenceRowKt.BasicPreference(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
                 return;
             default:
-                PreferenceRowKt.PreferenceRowWithSummary(s_2.O(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
+                PreferenceRowKt.PreferenceRowWithSummary(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.changedFlags2, composer, this.modifier, this.onClick, this.leadingContent, this.trailingContent, this.titleContent, this.summaryContent, this.enabled);
                 return;
         }
     }

@@ -3,13 +3,14 @@ package app.preference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import G.k3;
 import G.l0_2;
 import G.l3;
 import G.n0_2;
 
 import I.P_2;
-import I.o1_2;
 import I.q_2;
 import I.v0_2;
 import I.x0_2;
@@ -91,6 +92,6 @@ public abstract class PreferenceTheme
     
     static {
         // This falls back to PreferenceThemeLocalDefault.Default, which throws when used.
-        themeProvider = new P_2(o1_2.a, PreferenceThemeLocalDefault.Default);
+        themeProvider = new P_2(SnapshotStateKt.structuralEqualityPolicy(), PreferenceThemeLocalDefault.Default);
     }
 }

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.e0_2;
+
 import I.P_2;
 import I.m_2;
-import I.o1_2;
 import I.q_2;
 
 import android.view.View;
-
-import androidx.lifecycle.e0_2;
 
 import q0.Y_2;
 
@@ -15,7 +15,7 @@ public abstract class LocalViewModelStoreOwnerProvider {
     public static final P_2 LocalViewModelStoreOwner;
 
     static {
-        LocalViewModelStoreOwner = new P_2(o1_2.a, EmptyProviderLambda.instance);
+        LocalViewModelStoreOwner = new P_2(SnapshotStateKt.structuralEqualityPolicy(), EmptyProviderLambda.instance);
     }
 
     public static e0_2 getCurrentViewModelStoreOwner(m_2 composer) {

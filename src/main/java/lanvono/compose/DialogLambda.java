@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Applier;
+
 import G.P1_2;
 import G.e3;
 
@@ -111,9 +113,9 @@ public final class DialogLambda extends Lambda implements Function3 {
                     p0.l_2.g.getClass();
                     p0.j_2 nodeFactory = p0.k_2.b;
                     Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    // The node can only be emitted when the composer's a is an I.d_2; otherwise z0
+                    // The node can only be emitted when the composer's a is an Applier; otherwise z0
                     // runs and the branch throws.
-                    if (!(composerImpl.a instanceof I.d_2)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         j2.e_2.z0();
                         throw null;
                     }

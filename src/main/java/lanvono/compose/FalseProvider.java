@@ -3,7 +3,7 @@ package lanvono.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import I.o1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FalseProvider extends Lambda implements Function0 {
 
@@ -11,8 +11,8 @@ public final class FalseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call returns a new H0 value starting at false, with o1_2.a.
-        return j2.e_2.H0(Boolean.FALSE, o1_2.a);
+        // Each call returns a new H0 value starting at false, with SnapshotStateKt.structuralEqualityPolicy().
+        return j2.e_2.H0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public FalseProvider(int arity) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import O1.J_2;
 
 import android.os.BaseBundle;
-
-import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value

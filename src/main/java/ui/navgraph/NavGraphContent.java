@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import h1.z_2;
 
 /**
@@ -48,7 +50,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is unboxed but not used. The captured $changedBits, with bit
         // 0 forced on, is passed instead, so every replay sends the same flags.
-        int updatedChanged = I.s_2.O(this.$changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
         K0.a_2.j(this.$navController, this.$startRoute, this.$navHostSettings, this.$navHostState, this.$navHostTag, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$sizeTransition, typedComposer, updatedChanged, this.$forceBits);
         // Always returns Unit.INSTANCE; callers get no other result.
         return Unit.INSTANCE;

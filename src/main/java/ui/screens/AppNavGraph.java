@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.lifecycle.L_2;
+import androidx.navigation.NavGraph;
 
 import b.A_2;
 
 import h1.D;
 import h1.I_2;
 import h1.n_2;
-import h1.w_2;
 import h1.x_2;
 import h1.z_2;
 
@@ -20,7 +19,7 @@ import lanvono.compose.RuleDetailDestination;
 
 /**
  * Variant 0 navigates to a rule, variant 1 builds the graph, and any other value configures a
- * navigate call. Each variant needs a different argument type in p.
+ * navigate call. Each variant needs a different argument type in invoke.
  */
 public final class AppNavGraph extends Lambda implements Function1 {
     public final int variant;
@@ -76,14 +75,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 {
                     D $this$navigate = (D) argument;
                     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-                    int companionValue = w_2.v;
+                    NavGraph.Companion companion = NavGraph.Companion;
                     // The start destination id is looked up at call time from navController.f(),
                     // not captured.
-                    int startDestinationId = L_2.g(navController.f()).o;
+                    int startDestinationId = companion.findStartDestination(navController.f()).getId();
                     NavGraphTransitions popUpToConfig = NavGraphTransitions.popUpToInclusive;
                     $this$navigate.d = startDestinationId;
                     I_2 popUpTo = new I_2();
-                    // popUpTo.a is read on the next line, so p must run first. Otherwise e gets
+                    // popUpTo.a is read on the next line, so invoke must run first. Otherwise e gets
                     // the fresh object's default.
                     popUpToConfig.invoke(popUpTo);
                     $this$navigate.e = popUpTo.a;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import b.A_2;
 
 import app.ui.components.J_2;
-
-import androidx.compose.animation.AnimatedContentScope;
 
 import t.Q_2;
 

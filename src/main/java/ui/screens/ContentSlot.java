@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import G.e3;
 
 import I.m_2;
 import I.q_2;
-import I.s_2;
 
 import O1.J_2;
 
@@ -33,7 +34,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 // Ignores $changed and forces bit 0 onto the captured flags instead.
-                J_2.i($composer, s_2.O(value | 1));
+                J_2.i($composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             default:
                 // 0xb keeps bits 0, 1 and 3. The test passes only when bit 1 is set and bits 0 and

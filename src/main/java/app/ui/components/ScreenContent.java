@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import G.L1_2;
 import G.N2;
 import G.V_2;
@@ -116,9 +119,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     p0.l_2.g.getClass();
                     p0.j_2 nodeFactory = p0.k_2.b;
                     Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-                    // Without an I.d_2 applier no node is emitted: invalidApplier runs and the
+                    // Without an Applier no node is emitted: invalidApplier runs and the
                     // branch ends in a throw.
-                    if (!(composerImpl.a instanceof I.d_2)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
@@ -214,7 +217,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // text or callback, or when K returns the empty marker.
                         boolean invalid = composerImpl.g(firstAction) | composerImpl.g(text) | composerImpl.g(callback);
                         Object remembered = composerImpl.K();
-                        a.a_2 empty = I.l_2.i;
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             remembered = new app.ui.sheet.DispatchAction(firstAction, text, callback, 0);
                             composerImpl.f0(remembered);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.core.text.HtmlCompat;
+
 import G.D0_2;
 import G.e3;
 import G.l0_2;
@@ -217,7 +219,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     // From API 24 the one-argument Html.fromHtml is deprecated, so the flag-taking
                     // form is used. Older devices take the fallback.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        spanned = V0.a_2.a(html, 0);
+                        spanned = HtmlCompat.fromHtml(html, 0);
                     } else {
                         spanned = Html.fromHtml(html);
                     }

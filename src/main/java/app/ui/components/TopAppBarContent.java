@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+
 import I.f0_2;
 
 import t.Z_2;
@@ -48,12 +50,12 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     composerImpl.U(1247777320);
                     Function2 handler = (Function2) first;
                     // A new ActionClickHandler is built only when g reports that handler or
-                    // callback changed, or when K returns the I.l_2.i marker. State is not
+                    // callback changed, or when K returns the Composer.Empty marker. State is not
                     // checked, so a new state alone keeps the old handler.
                     boolean invalid = composerImpl.g(handler) | composerImpl.g(callback);
                     f0_2 state = (f0_2) second;
                     Object remembered = composerImpl.K();
-                    if (invalid || remembered == I.l_2.i) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionClickHandler(handler, state, callback);
                         composerImpl.f0(remembered);
                     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
 import G.F0_2;
 import G.V0_2;
 import G.e3;
@@ -107,7 +110,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // This check runs once and is reused for the box and the row. If it fails and
             // j2.e_2.z0() returns, throw null raises a NullPointerException, so no node is created
             // under another applier type.
-            boolean validApplier = composerImpl.a instanceof I.d_2;
+            boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 j2.e_2.z0();
                 throw null;
@@ -188,9 +191,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 boolean inputChanged = composerImpl.g(inputState);
                 Object rememberedCallback = composerImpl.K();
                 // The callback is rebuilt only when inputState changes or the slot still holds
-                // I.l_2.i. Otherwise the text field keeps the same callback instance across
+                // Composer.Empty. Otherwise the text field keeps the same callback instance across
                 // recompositions.
-                if (inputChanged || rememberedCallback == I.l_2.i) {
+                if (inputChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new A.StateWriter(inputState, 5);
                     composerImpl.f0(rememberedCallback);
                 }
