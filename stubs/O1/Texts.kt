@@ -1,4 +1,4 @@
-// Stand-ins for foundation's ClickableText and BasicTextField (String overload), the library halves of O1.J_2.j/u.
+// Stand-ins for foundation's ClickableText and BasicTextField (String overload), the library halves of O1.J_2.clickableText/u.
 @file:JvmName("Texts")
 @file:Suppress("DEPRECATION")
 

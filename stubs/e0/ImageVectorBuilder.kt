@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
-import java.util.function.Supplier
 
 class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
           tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) {
@@ -18,9 +17,9 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     fun b() = f_2(builder.build())
 
     companion object {
-        /** addPath(pathData, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter); nodes may be the code's e0.* nodes. */
-        @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: a0.O_2, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float) {
-            builder.builder.addPath(pathData.map { it as? PathNode ?: (it as Supplier<*>).get() as PathNode }, fill = fill.b,
+        /** addPath(pathData, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter). */
+        @JvmStatic fun a(builder: e_2, pathData: List<PathNode>, fill: a0.O_2, strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float) {
+            builder.builder.addPath(pathData, fill = fill.b,
                 strokeLineWidth = strokeLineWidth, strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[strokeLineJoin],
                 strokeLineMiter = strokeLineMiter)
         }

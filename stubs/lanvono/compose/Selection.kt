@@ -1,4 +1,4 @@
-// Stand-in for foundation's SelectionContainer (lanvono.compose.n_2.L hands on here).
+// Stand-in for foundation's SelectionContainer (lanvono.compose.n_2.selectionContainer hands on here).
 @file:JvmName("Selection")
 
 package lanvono.compose

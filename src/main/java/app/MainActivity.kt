@@ -24,13 +24,13 @@ private fun AppRoot() {
     val nav = remember(navController) { h1.z_2(navController) }
     val graph = remember(nav) { AppNavGraph(nav, 1) }
     val composer = I.q_2(currentComposer)
-    val content = K0.a_2.N(composer, 1637402915, { c: Any?, _: Any? ->
-        K0.a_2.j(
+    val content = K0.a_2.rememberComposableLambda(composer, 1637402915, { c: Any?, _: Any? ->
+        K0.a_2.NavHost(
             nav, "main", null, null, null, NavGraphTransitions.slideEnter, NavGraphTransitions.slideExit,
             NavGraphTransitions.slidePopEnter, NavGraphTransitions.slidePopExit, graph, c as I.m_2, 0, 28,
         )
         app.ui.sheet.show(c)
         Unit
     })
-    O1.J_2.w(false, false, content, composer, 0, 3)
+    O1.J_2.appTheme(false, false, content, composer, 0, 3)
 }

@@ -45,17 +45,17 @@ fun MainScreen(onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, onOpenLicense
             Unit
         }
         val builder = { b: Any? ->
-            K0.a_2.M(b as h1.x_2, RulesItem.route, Q.c_2(-1411917560, ComposableRoute(rulesPadding, onRuleClick, onAddRule), true))
-            K0.a_2.M(b, AboutItem.route, Q.c_2(-1023404617, about, true))
+            K0.a_2.composable(b as h1.x_2, RulesItem.route, Q.c_2(-1411917560, ComposableRoute(rulesPadding, onRuleClick, onAddRule), true))
+            K0.a_2.composable(b, AboutItem.route, Q.c_2(-1023404617, about, true))
             Unit
         }
-        K0.a_2.j(
+        K0.a_2.NavHost(
             inner, RulesItem.route, null, null, null, NavGraphTransitions.fadeEnter, NavGraphTransitions.fadeExit,
             NavGraphTransitions.fadePopEnter, NavGraphTransitions.fadePopExit, builder, I.q_2(currentComposer), 0, 28,
         )
     }
 }
 
-/** j2.e_2.y's body. */
+/** j2.e_2.mainScreen's body. */
 fun mainScreen(composer: Any, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, onOpenLicenses: () -> Any?) =
     I.run(composer, 1208553237) { MainScreen(onRuleClick, onAddRule, onOpenLicenses) }

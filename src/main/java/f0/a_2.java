@@ -32,7 +32,7 @@ public final class a_2 {
      */
     public final i_2 a(TypedArray typedArray, Resources.Theme theme, String resourceName, int themeAttrId) {
         i_2 result = null;
-        boolean hasAttr = n_2.W0(xmlParser, resourceName);
+        boolean hasAttr = n_2.hasAttribute(xmlParser, resourceName);
 
         if (hasAttr) {
             TypedValue typedValue = new TypedValue();
@@ -71,7 +71,7 @@ public final class a_2 {
      */
     public final float b(TypedArray typedArray, String resourceName, int themeAttrId, float fallbackValue) {
         float floatValue = fallbackValue;
-        boolean hasAttr = n_2.W0(xmlParser, resourceName);
+        boolean hasAttr = n_2.hasAttribute(xmlParser, resourceName);
 
         if (hasAttr) {
             floatValue = typedArray.getFloat(themeAttrId, floatValue);

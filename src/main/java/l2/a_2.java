@@ -1,6 +1,6 @@
 package l2;
 
-/** A padding produced by app.ui.copy (O1.J_2.F). */
+/** A padding produced by app.ui.copy (O1.J_2.copyBottom). */
 public final class a_2 implements t.Q_2 {
     public final androidx.compose.foundation.layout.PaddingValues values;
 

@@ -11,7 +11,7 @@ import I.m_2;
 import O1.J_2;
 
 /**
- * Replays one J_2.w call with the captured arguments and the composer it is given.
+ * Replays one J_2.appTheme call with the captured arguments and the composer it is given.
  */
 public final class ConditionalContentWrapper extends Lambda implements Function2 {
     public final boolean isEnabled;
@@ -38,7 +38,7 @@ public final class ConditionalContentWrapper extends Lambda implements Function2
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         boolean selectedState = this.isSelected;
         Function2 contentLambda = this.content;
-        J_2.w(this.isEnabled, selectedState, contentLambda, composer, updatedFlags, this.count);
+        J_2.appTheme(this.isEnabled, selectedState, contentLambda, composer, updatedFlags, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** j2.e_2.p: the add-rule screen, how text reaches the app: by sharing it or by selecting it. */
+/** j2.e_2.addRuleScreen: the add-rule screen, how text reaches the app: by sharing it or by selecting it. */
 fun show(navigateUp: () -> Any?, composer: Any) = I.run(composer, -1418923651) { AddRule(navigateUp) }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import G.e3;
 import G.k3;
@@ -28,10 +30,6 @@ import U.o_2;
 
 import a0.O_2;
 
-import e0.A_2;
-import e0.M_2;
-import e0.n_2;
-
 import java.util.ArrayList;
 
 import n0.J_2;
@@ -41,6 +39,8 @@ import p0.k_2;
 
 import t.t_2;
 import t.u_2;
+
+import app.ui.components.ComposeSupport;
 
 /**
  * One class backs two cards: variant 0 draws the share illustration and texts, and any other
@@ -97,10 +97,10 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 j_2 onChange = k_2.b;
                 Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
 
-                // For any other kind of impl.a, z0 is called and control then reaches the throw
+                // For any other kind of impl.a, invalidApplier is called and control then reaches the throw
                 // null below, so nothing is drawn.
                 if (!(impl.a instanceof Applier)) {
-                    j2.e_2.z0();
+                    ComposeSupport.invalidApplier();
                 } else {
                     impl.X();
                     // impl.O selects between o(onChange) and i0(); the column setup below runs in
@@ -130,28 +130,27 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     // Base layer: color C is passed through a0.s_2.b with 0.32 and fills the full
                     // 240 by 135 rectangle.
                     O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors1)).C, 0.32F));
-                    int fillCode1 = M_2.a;
-                    j.b_2 path1 = new j.b_2(3);
-                    P1.c_2.k(path1, 0.0F, 0.0F, 240.0F, 135.0F);
-                    e0.e_2.a(vector1, (ArrayList) path1.a, color1, 0.0F, 0, 4.0F);
+                    PathBuilder path1 = new PathBuilder();
+                    P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
+                    e0.e_2.a(vector1, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
                     O_2 color2 = new O_2(((l0_2) impl.m(colors1)).p);
                     ArrayList tags = new ArrayList<>(32);
-                    tags.add(new n_2(240.0F, 16.0F));
-                    tags.add(new e0.l_2(44.0F));
-                    tags.add(new e0.i_2(28.0F, 28.0F, 0.0F, false, false, 16.0F, 44.0F));
-                    tags.add(new A_2(134.0F));
-                    tags.add(new e0.l_2(240.0F));
-                    tags.add(e0.j_2.c);
+                    tags.add(new PathNode.MoveTo(240.0F, 16.0F));
+                    tags.add(new PathNode.HorizontalTo(44.0F));
+                    tags.add(new PathNode.ArcTo(28.0F, 28.0F, 0.0F, false, false, 16.0F, 44.0F));
+                    tags.add(new PathNode.VerticalTo(134.0F));
+                    tags.add(new PathNode.HorizontalTo(240.0F));
+                    tags.add(PathNode.Close.INSTANCE);
                     e0.e_2.a(vector1, tags, color2, 0.0F, 0, 4.0F);
 
                     O_2 color3 = new O_2(((l0_2) impl.m(colors1)).r);
-                    j.b_2 path2 = new j.b_2(3);
-                    P1.c_2.f(path2, 68.0F);
-                    P1.c_2.l(path2, 40.0F, 110.0F, 56.0F, 12.0F, 2.0F);
-                    P1.c_2.f(path2, 172.0F);
-                    P1.c_2.l(path2, 144.0F, 110.0F, 56.0F, 12.0F, 2.0F);
-                    e0.e_2.a(vector1, (ArrayList) path2.a, color3, 0.0F, 0, 4.0F);
+                    PathBuilder path2 = new PathBuilder();
+                    P1.PathShapes.avatar(path2, 68.0F);
+                    P1.PathShapes.roundRect(path2, 40.0F, 110.0F, 56.0F, 12.0F, 2.0F);
+                    P1.PathShapes.avatar(path2, 172.0F);
+                    P1.PathShapes.roundRect(path2, 144.0F, 110.0F, 56.0F, 12.0F, 2.0F);
+                    e0.e_2.a(vector1, path2.getNodes(), color3, 0.0F, 0, 4.0F);
 
                     e0.f_2 painter = vector1.b();
                     // t(false) runs after the vector is built and before the painter is placed.
@@ -161,7 +160,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
                     // Each variant passes its own pair of Z0 arguments for title and body; keep
                     // each pair with the illustration it belongs to.
-                    String title = j2.e_2.Z0(2131361880, impl);
+                    String title = ComposeSupport.stringResource(2131361880, impl);
                     o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
                     m1 contentColors = l3.a;
 
@@ -173,7 +172,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     // 8 leaves a shorter gap between title and body than the 16 above the title.
                     c_2.d(d_2.c(alignment, 8), impl);
 
-                    String body = j2.e_2.Z0(2131361879, impl);
+                    String body = ComposeSupport.stringResource(2131361879, impl);
                     o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
 
                     e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
@@ -212,7 +211,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
 
                 if (!(impl.a instanceof Applier)) {
-                    j2.e_2.z0();
+                    ComposeSupport.invalidApplier();
                 } else {
                     impl.X();
                     if (impl.O) {
@@ -236,41 +235,40 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
                     m1 colors2 = n0_2.a;
                     O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors2)).C, 0.32F));
-                    int fillCode2 = M_2.a;
-                    j.b_2 path1 = new j.b_2(3);
-                    P1.c_2.k(path1, 0.0F, 0.0F, 240.0F, 135.0F);
-                    e0.e_2.a(vector2, (ArrayList) path1.a, color1, 0.0F, 0, 4.0F);
+                    PathBuilder path1 = new PathBuilder();
+                    P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
+                    e0.e_2.a(vector2, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
                     O_2 color2 = new O_2(((l0_2) impl.m(colors2)).p);
-                    j.b_2 path2 = new j.b_2(3);
-                    P1.c_2.k(path2, 38.0F, 80.0F, 74.0F, 16.0F);
-                    P1.c_2.l(path2, 16.0F, 16.0F, 208.0F, 48.0F, 8.0F);
-                    e0.e_2.a(vector2, (ArrayList) path2.a, color2, 0.0F, 0, 4.0F);
+                    PathBuilder path2 = new PathBuilder();
+                    P1.PathShapes.rect(path2, 38.0F, 80.0F, 74.0F, 16.0F);
+                    P1.PathShapes.roundRect(path2, 16.0F, 16.0F, 208.0F, 48.0F, 8.0F);
+                    e0.e_2.a(vector2, path2.getNodes(), color2, 0.0F, 0, 4.0F);
 
                     O_2 color3 = new O_2(((l0_2) impl.m(colors2)).r);
-                    j.b_2 path3 = new j.b_2(3);
+                    PathBuilder path3 = new PathBuilder();
                     // Two closed subpaths start at y 96, one at x 38 and one at x 112, followed by
                     // four 32 by 16 shapes along y 32 spaced 48 apart.
-                    path3.q(38.0F, 96.0F);
-                    path3.n(-11.0F);
-                    path3.d(11.0F, 11.0F, true, 11.0F, 11.0F);
-                    path3.e();
-                    path3.q(112.0F, 96.0F);
-                    path3.w(11.0F);
-                    path3.d(11.0F, 11.0F, true, 11.0F, -11.0F);
-                    path3.e();
-                    P1.c_2.l(path3, 32.0F, 32.0F, 32.0F, 16.0F, 2.0F);
-                    P1.c_2.l(path3, 80.0F, 32.0F, 32.0F, 16.0F, 2.0F);
-                    P1.c_2.l(path3, 128.0F, 32.0F, 32.0F, 16.0F, 2.0F);
-                    P1.c_2.l(path3, 176.0F, 32.0F, 32.0F, 16.0F, 2.0F);
-                    e0.e_2.a(vector2, (ArrayList) path3.a, color3, 0.0F, 0, 4.0F);
+                    path3.moveTo(38.0F, 96.0F);
+                    path3.horizontalLineToRelative(-11.0F);
+                    path3.arcToRelative(11.0F, 11.0F, 0, true, false, 11.0F, 11.0F);
+                    path3.close();
+                    path3.moveTo(112.0F, 96.0F);
+                    path3.verticalLineToRelative(11.0F);
+                    path3.arcToRelative(11.0F, 11.0F, 0, true, false, 11.0F, -11.0F);
+                    path3.close();
+                    P1.PathShapes.roundRect(path3, 32.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.PathShapes.roundRect(path3, 80.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.PathShapes.roundRect(path3, 128.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    P1.PathShapes.roundRect(path3, 176.0F, 32.0F, 32.0F, 16.0F, 2.0F);
+                    e0.e_2.a(vector2, path3.getNodes(), color3, 0.0F, 0, 4.0F);
 
                     e0.f_2 painter = vector2.b();
                     impl.t(false);
                     androidx.compose.foundation.a_2.c(painter, fillElement, impl);
                     c_2.d(d_2.c(alignment, padding), impl);
 
-                    String title = j2.e_2.Z0(2131361878, impl);
+                    String title = ComposeSupport.stringResource(2131361878, impl);
                     o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
                     m1 contentColors = l3.a;
 
@@ -279,7 +277,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                             impl, 48, 0, 65532);
                     c_2.d(d_2.c(alignment, 8), impl);
 
-                    String body = j2.e_2.Z0(2131361877, impl);
+                    String body = ComposeSupport.stringResource(2131361877, impl);
                     o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
 
                     e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,

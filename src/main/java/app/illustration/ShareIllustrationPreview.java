@@ -9,6 +9,8 @@ import G.e3;
 import I.m_2;
 import I.q_2;
 
+import app.ui.components.ComposeSupport;
+
 public final class ShareIllustrationPreview extends Lambda implements Function2 {
     public static final ShareIllustrationPreview instance;
 
@@ -26,7 +28,7 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
         if ((tag & 11) != 2) {
             // Keep both e3.b calls identical, since either branch can be the one that draws the
             // text.
-            e3.b(j2.e_2.Z0(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
+            e3.b(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
@@ -34,7 +36,7 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
             if (child.B()) {
                 child.P();
             } else {
-                e3.b(j2.e_2.Z0(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
+                e3.b(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }

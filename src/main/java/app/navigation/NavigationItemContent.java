@@ -18,7 +18,7 @@ import U.o_2;
 import w0.E;
 
 /**
- * Holds every argument of one J_2.u call so the call can be replayed later with the composer it is
+ * Holds every argument of one J_2.basicTextField call so the call can be replayed later with the composer it is
  * given. All fields are passed through unchanged.
  */
 public final class NavigationItemContent extends Lambda implements Function2 {
@@ -72,7 +72,7 @@ public final class NavigationItemContent extends Lambda implements Function2 {
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updatedChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
 
-        J_2.u(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.visualTransformation,
+        J_2.basicTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.visualTransformation,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, composer,
                 updatedChangedFlags, updatedChangedFlags1, this.defaultFlags);
 

@@ -23,7 +23,7 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () 
     MaterialTheme(colorScheme = colorScheme, content = content)
 }
 
-/** O1.J_2.w's body: defaults bit 1 = follow the system's dark mode, bit 2 = dynamic colour on. */
+/** O1.J_2.appTheme's body: defaults bit 1 = follow the system's dark mode, bit 2 = dynamic colour on. */
 fun appTheme(composer: Any, darkTheme: Boolean, dynamicColor: Boolean, defaults: Int, content: (Any?, Any?) -> Any?) =
     I.run(composer, -1447201270) {
         AppTheme(

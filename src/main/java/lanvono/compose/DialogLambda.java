@@ -26,6 +26,8 @@ import q0.Y_2;
 import t.Q_2;
 import t.Z_2;
 
+import app.ui.components.ComposeSupport;
+
 /**
  * Three-argument composable body shared by two singletons. Variant 0 draws the OK button label;
  * any other value draws the libraries list, or a placeholder while no libraries are available.
@@ -62,7 +64,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 }
                 // The label is the platform android.R.string.ok string, looked up through the
                 // composer.
-                e3.b(j2.e_2.Z0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.b(ComposeSupport.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -89,7 +91,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 q_2 composerImpl = (q_2) composer;
                 Context context = (Context) composerImpl.m(contextLocal);
                 // The state starts as l2.i_2 and is filled by the loader built from this context.
-                l1_2 librariesState = j2.e_2.M0(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
+                l1_2 librariesState = j2.e_2.produceState(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
                 StableLibraries libraries = (StableLibraries) ((l2.LibraryState) librariesState.getValue()).a();
                 U.l_2 modifier = U.l_2.b;
                 // A null value means nothing has loaded yet, and the else branch draws the
@@ -98,7 +100,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                     composerImpl.U(1522308791);
                     // Shifting by 6 moves the padding bits into the callee's slot, e.g. 4 << 6 =
                     // 256, which survives & 896; 48 is then OR'ed in.
-                    J_2.h(libraries, androidx.compose.foundation.layout.d_2.b, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
+                    J_2.libraryList(libraries, androidx.compose.foundation.layout.d_2.b, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
                     composerImpl.t(false);
                 } else {
                     // Each branch opens a group under its own key, so the two layouts are tracked
@@ -113,10 +115,10 @@ public final class DialogLambda extends Lambda implements Function3 {
                     p0.l_2.g.getClass();
                     p0.j_2 nodeFactory = p0.k_2.b;
                     Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    // The node can only be emitted when the composer's a is an Applier; otherwise z0
+                    // The node can only be emitted when the composer's a is an Applier; otherwise invalidApplier
                     // runs and the branch throws.
                     if (!(composerImpl.a instanceof Applier)) {
-                        j2.e_2.z0();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composerImpl.X();

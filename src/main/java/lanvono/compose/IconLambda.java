@@ -9,6 +9,8 @@ import G.e3;
 
 import I.q_2;
 
+import app.ui.components.ComposeSupport;
+
 /**
  * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls
  * D0_2.b with s0 and a second string resource.
@@ -38,7 +40,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(j2.e_2.Z0(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.b(ComposeSupport.stringResource(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -49,7 +51,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(j2.e_2.s0(), j2.e_2.Z0(2131361885, composer), null, 0L, composer, 0, 12);
+                D0_2.b(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L, composer, 0, 12);
                 return;
             }
         }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 
 fun show(navigateUp: () -> Any?, composer: I.q_2) = I.run(composer, -1786400290) {
-    val back = K0.a_2.N(I.q_2(currentComposer), 1164227652, ComposableWrapper(navigateUp, 0))
+    val back = K0.a_2.rememberComposableLambda(I.q_2(currentComposer), 1164227652, ComposableWrapper(navigateUp, 0))
     Scaffold(topBar = { TopAppBar(title = I.c0(PreviewHolder.LABEL_TEXT)!!, navigationIcon = I.c0(back)!!) }) { padding ->
         PreviewHolder.LIBRARIES_CONTENT.invoke(t.Q_2.of(padding), I.q_2(currentComposer), 0)
     }

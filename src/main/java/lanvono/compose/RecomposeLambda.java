@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Calls n_2.G (variant 0) or j2.e_2.p (other values) again with the captured navigateUp and
+ * Calls n_2.licensesScreen (variant 0) or j2.e_2.addRuleScreen (other values) again with the captured navigateUp and
  * changed.
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
@@ -34,10 +34,10 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 switch (this.variant) {
                     case 0:
                         // changed | 1 sets the low bit before O, e.g. 0 becomes 1 and 6 becomes 7.
-                        n_2.G(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        n_2.licensesScreen(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                         break;
                     default:
-                        j2.e_2.p(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        j2.e_2.addRuleScreen(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                         break;
                 }
                 return Unit.INSTANCE;
@@ -47,10 +47,10 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (this.variant) {
                     case 0:
-                        n_2.G(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        n_2.licensesScreen(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                         break;
                     default:
-                        j2.e_2.p(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                        j2.e_2.addRuleScreen(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import O1.J_2;
 import android.os.BaseBundle;
 
 /**
- * Four-argument destination body. Variant 0 calls n_2.G, 1 calls j2.e_2.p, and any other value
+ * Four-argument destination body. Variant 0 calls n_2.licensesScreen, 1 calls j2.e_2.addRuleScreen, and any other value
  * opens the rule detail for the "ruleId" argument.
  */
 public final class RuleDetailDestination extends Lambda implements Function4 {
@@ -37,12 +37,12 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The flags passed to the screen are always 0 here.
-                n_2.G(this.navigateUp, composer, 0);
+                n_2.licensesScreen(this.navigateUp, composer, 0);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j2.e_2.p(this.navigateUp, composer, 0);
+                j2.e_2.addRuleScreen(this.navigateUp, composer, 0);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -53,7 +53,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
                 Intrinsics.checkNotNull(bundleG);
                 String string = bundleG.getString("ruleId");
                 Intrinsics.checkNotNull(string);
-                J_2.o(string, this.navigateUp, composer, 0);
+                J_2.ruleDetail(string, this.navigateUp, composer, 0);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import h1.z_2;
 
 /**
- * Holds every argument for one K0.a_2.j call so it can be replayed later with identical values.
+ * Holds every argument for one K0.a_2.NavHost call so it can be replayed later with identical values.
  * The arity 2 given to super matches the two-argument o.
  */
 public final class NavGraphContent extends Lambda implements Function2 {
@@ -51,7 +51,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
         // The incoming changed value is unboxed but not used. The captured $changedBits, with bit
         // 0 forced on, is passed instead, so every replay sends the same flags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
-        K0.a_2.j(this.$navController, this.$startRoute, this.$navHostSettings, this.$navHostState, this.$navHostTag, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$sizeTransition, typedComposer, updatedChanged, this.$forceBits);
+        K0.a_2.NavHost(this.$navController, this.$startRoute, this.$navHostSettings, this.$navHostState, this.$navHostTag, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, this.$sizeTransition, typedComposer, updatedChanged, this.$forceBits);
         // Always returns Unit.INSTANCE; callers get no other result.
         return Unit.INSTANCE;
     }

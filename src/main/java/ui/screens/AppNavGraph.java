@@ -57,18 +57,18 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     // The main destination receives this class in variant 0 as its rule-click
                     // callback. A route change in variant 0 must still match the patterns below.
                     ComposableRoute mainRoute = new ComposableRoute(onRuleClick, onAddRule, onOpenLicenses);
-                    K0.a_2.M(builder, "main", new Q.c_2(-1981559611, mainRoute, true));
+                    K0.a_2.composable(builder, "main", new Q.c_2(-1981559611, mainRoute, true));
                     // Each destination gets its own NavigateUpAction (0, 1, 2). All three behave
                     // the same.
                     NavigateUpAction ruleBack = new NavigateUpAction(0, navController);
                     RuleDetailDestination ruleRoute = new RuleDetailDestination(ruleBack, 2);
-                    K0.a_2.M(builder, "rule/{ruleId}", new Q.c_2(-824366359, ruleRoute, true));
+                    K0.a_2.composable(builder, "rule/{ruleId}", new Q.c_2(-824366359, ruleRoute, true));
                     NavigateUpAction addRuleBack = new NavigateUpAction(1, navController);
                     RuleDetailDestination addRuleRoute = new RuleDetailDestination(addRuleBack, 1);
-                    K0.a_2.M(builder, "addRule", new Q.c_2(306524989, addRuleRoute, true));
+                    K0.a_2.composable(builder, "addRule", new Q.c_2(306524989, addRuleRoute, true));
                     NavigateUpAction licensesBack = new NavigateUpAction(2, navController);
                     RuleDetailDestination licensesRoute = new RuleDetailDestination(licensesBack, 0);
-                    K0.a_2.M(builder, "licenses", new Q.c_2(2038562600, licensesRoute, true));
+                    K0.a_2.composable(builder, "licenses", new Q.c_2(2038562600, licensesRoute, true));
                     return unit;
                 }
             default:

@@ -44,7 +44,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Always passes 0 as changed flags, whatever the caller supplied.
-                j2.e_2.y(callback, action, (Function0) extra, $composer, 0);
+                j2.e_2.mainScreen(callback, action, (Function0) extra, $composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

@@ -13,6 +13,8 @@ import I.q_2;
 
 import O1.J_2;
 
+import app.ui.components.ComposeSupport;
+
 /**
  * value means different things per variant. Variant 0 reads it as changed flags, and any other
  * variant reads it as a string resource id for Z0.
@@ -34,7 +36,7 @@ public final class ContentSlot extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 // Ignores $changed and forces bit 0 onto the captured flags instead.
-                J_2.i($composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                J_2.rulesEmpty($composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             default:
                 // 0xb keeps bits 0, 1 and 3. The test passes only when bit 1 is set and bits 0 and
@@ -46,9 +48,9 @@ public final class ContentSlot extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The text comes from j2.e_2.Z0, so value must be a valid resource id for this
+                // The text comes from ComposeSupport.stringResource, so value must be a valid resource id for this
                 // branch.
-                e3.b(j2.e_2.Z0(value, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                e3.b(ComposeSupport.stringResource(value, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         $composer, 0, 3120, 120830);
                 return;
         }

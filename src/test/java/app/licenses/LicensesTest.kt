@@ -63,7 +63,7 @@ class LicensesTest {
 
     @Test fun screenListsLibrariesOpensLicenceAndGoesBack() {
         var back = 0
-        rule.setContent { n_2.G({ back++ }, I.q_2(currentComposer), 0) }
+        rule.setContent { n_2.licensesScreen({ back++ }, I.q_2(currentComposer), 0) }
         rule.waitUntil(5000) { rule.onAllNodesWithText("Activity").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Licenses").assertExists()
         val top = { name: String -> rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top }

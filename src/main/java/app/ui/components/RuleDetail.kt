@@ -37,7 +37,7 @@ fun ruleDetail(ruleId: String, navigateUp: () -> Any?, composer: I.m_2) = bridge
     val save = remember(ruleId) { k.f_2(context, ruleId) }
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
-        K0.a_2.N(q_2(currentComposer), 1327763140, top).invoke(q_2(currentComposer), 0)
+        K0.a_2.rememberComposableLambda(q_2(currentComposer), 1327763140, top).invoke(q_2(currentComposer), 0)
         ListItem(headlineContent = { Text(rule.name) })
         ListItem(
             headlineContent = { Text(stringResource(R.string.rule_pattern)) },

@@ -57,7 +57,7 @@ private fun RulesPage(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: ()
     val rules by collectRules()
     Column(Modifier.fillMaxSize()) {
         val top = ScreenContent(padding, pagerOf(pagerState), scope, onAddRule)
-        K0.a_2.N(q_2(currentComposer), -1142163498, top).invoke(q_2(currentComposer), 0)
+        K0.a_2.rememberComposableLambda(q_2(currentComposer), -1142163498, top).invoke(q_2(currentComposer), 0)
         HorizontalPager(
             pagerState,
             Modifier.weight(1f),
@@ -82,7 +82,7 @@ private fun RuleList(page: Int, rules: List<Rule>, onRuleClick: (Any?) -> Any?) 
                 modifier = Modifier.clickable { onRuleClick(rule.id) },
             )
         }
-        if (rules.isEmpty()) item { O1.J_2.i(q_2(currentComposer), 0) }
+        if (rules.isEmpty()) item { O1.J_2.rulesEmpty(q_2(currentComposer), 0) }
     }
 }
 

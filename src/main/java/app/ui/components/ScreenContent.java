@@ -77,12 +77,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Q.c_2 title = ComposableLambdas.firstLambda;
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
-                    Q.c_2 navigationIcon = K0.a_2.N(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
+                    Q.c_2 navigationIcon = K0.a_2.rememberComposableLambda(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
                     Function2 handler = (Function2) second;
                     f0_2 state = (f0_2) third;
                     // Actions delegate to TopAppBarContent kind 0, which remembers its own click
                     // handler.
-                    Q.c_2 actions = K0.a_2.N(composer, -7578559, new TopAppBarContent(handler, callback, state));
+                    Q.c_2 actions = K0.a_2.rememberComposableLambda(composer, -7578559, new TopAppBarContent(handler, callback, state));
                     I.q_2 composerImpl = (I.q_2) composer;
                     // This U is closed by the t(false) below, and the pair must stay around the
                     // insets lookup.
@@ -144,8 +144,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     Q.c_2 title = ScreenComposableLambdas.firstLambda;
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
-                    Q.c_2 actions = K0.a_2.N(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
-                    l2.a_2 paddingInsets = O1.J_2.F(padding, 0.0F, 0, composerImpl, 7);
+                    Q.c_2 actions = K0.a_2.rememberComposableLambda(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
+                    l2.a_2 paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
                     l2.c_2 windowInsets = new l2.c_2(paddingInsets);
                     long containerColor = a0.s_2.e;
                     composerImpl.U(2142919275);
@@ -184,7 +184,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // comes first.
                     N2.a(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.m(u0_2.a)).a, null,
                             ScreenComposableLambdas.thirdLambda,
-                            K0.a_2.N(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
+                            K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
                     o0.f_2.i(composerImpl, false, true, false, false);
                     return;
                 }

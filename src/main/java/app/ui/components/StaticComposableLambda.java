@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.core.text.HtmlCompat;
 
 import G.D0_2;
@@ -19,10 +21,6 @@ import android.text.Html;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
-
-import e0.M_2;
-
-import java.util.ArrayList;
 
 import q0.T0_2;
 import q0.p0_2;
@@ -94,7 +92,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(h2.n_2.M0(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
+                D0_2.b(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -116,44 +114,43 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The cache is the static h2.n_2.b, so one built icon is shared by every
+                    // The cache is the static h2.n_2.deleteIcon, so one built icon is shared by every
                     // caller after the first.
-                    e0.f_2 deleteIcon = h2.n_2.b;
+                    e0.f_2 deleteIcon = h2.n_2.deleteIcon;
                     // Builds the vector icon once and caches it.
                     if (deleteIcon == null) {
                         // Viewport and size are both 24 by 24, so the coordinates below are in
                         // that grid.
                         e0.e_2 iconBuilder = new e0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault = M_2.a;
                         long black = a0.s_2.b;
                         O_2 fill = new O_2(black);
-                        j.b_2 path = new j.b_2(3);
-                        path.q(16.0F, 9.0F);
-                        path.w(10.0F);
-                        path.m(8.0F);
-                        path.v(9.0F);
-                        path.n(8.0F);
-                        ((ArrayList) path.a).add(new e0.v_2(-1.5F, -6.0F));
-                        path.n(-5.0F);
-                        path.p(-1.0F, 1.0F);
-                        path.m(5.0F);
-                        path.w(2.0F);
-                        path.n(14.0F);
-                        path.v(4.0F);
-                        path.n(-3.5F);
-                        path.p(-1.0F, -1.0F);
-                        path.e();
-                        path.q(18.0F, 7.0F);
-                        path.m(6.0F);
-                        path.w(12.0F);
-                        path.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.n(8.0F);
-                        path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.v(7.0F);
-                        path.e();
-                        e0.e_2.a(iconBuilder, (ArrayList) path.a, fill, 1.0F, 2, 1.0F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.0F, 9.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineTo(9.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.getNodes().add(new PathNode.RelativeMoveTo(-1.5F, -6.0F));
+                        path.horizontalLineToRelative(-5.0F);
+                        path.lineToRelative(-1.0F, 1.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-3.5F);
+                        path.lineToRelative(-1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(18.0F, 7.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        e0.e_2.a(iconBuilder, path.getNodes(), fill, 1.0F, 2, 1.0F);
                         deleteIcon = iconBuilder.b();
-                        h2.n_2.b = deleteIcon;
+                        h2.n_2.deleteIcon = deleteIcon;
                     }
                     D0_2.b(deleteIcon, ComposeSupport.stringResource(2131361809, composer), null, 0L, composer, 0, 12);
                     return;
@@ -166,7 +163,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(h2.n_2.M0(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
+                D0_2.b(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -261,7 +258,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     T0_2 linkHandler = (T0_2) composerImpl.m(p0_2.o);
                     // M1.d_2 gets the same annotated text, so its annotation offsets match what is
                     // displayed.
-                    O1.J_2.j(annotated, null, null, false, 0, 0, null, new M1.d_2(annotated, 3, linkHandler),
+                    O1.J_2.clickableText(annotated, null, null, false, 0, 0, null, new M1.d_2(annotated, 3, linkHandler),
                             composerImpl, 0, 126);
                     return;
                 }
@@ -287,33 +284,32 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The cache is the static K0.a_2.a and is shared with every other reader of
+                    // The cache is the static K0.a_2.addIcon and is shared with every other reader of
                     // that field.
-                    e0.f_2 addIcon = K0.a_2.a;
+                    e0.f_2 addIcon = K0.a_2.addIcon;
                     // Builds the vector icon once and caches it.
                     if (addIcon == null) {
                         e0.e_2 iconBuilder = new e0.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int vectorDefault = M_2.a;
                         long black = a0.s_2.b;
                         O_2 fill = new O_2(black);
-                        j.b_2 path = new j.b_2(3);
-                        path.q(19.0F, 13.0F);
-                        path.n(-6.0F);
-                        path.w(6.0F);
-                        path.n(-2.0F);
-                        path.w(-6.0F);
-                        path.m(5.0F);
-                        path.w(-2.0F);
-                        path.n(6.0F);
-                        path.v(5.0F);
-                        path.n(2.0F);
-                        path.w(6.0F);
-                        path.n(6.0F);
-                        path.w(2.0F);
-                        path.e();
-                        e0.e_2.a(iconBuilder, (ArrayList) path.a, fill, 1.0F, 2, 1.0F);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0F, 13.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        e0.e_2.a(iconBuilder, path.getNodes(), fill, 1.0F, 2, 1.0F);
                         addIcon = iconBuilder.b();
-                        K0.a_2.a = addIcon;
+                        K0.a_2.addIcon = addIcon;
                     }
                     D0_2.b(addIcon, ComposeSupport.stringResource(2131361792, composer), null, 0L, composer, 0, 12);
                     return;

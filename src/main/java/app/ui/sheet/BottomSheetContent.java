@@ -53,6 +53,8 @@ import t.t_2;
 import t.u_2;
 import t.v_2;
 
+import app.ui.components.ComposeSupport;
+
 /**
  * Sheet body: a column with a title, the message, a second heading, then either an editable input
  * or a result line, and finally a scrollable row of buttons.
@@ -108,11 +110,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             j_2 nodeFactory = k_2.b;
             Q.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // This check runs once and is reused for the box and the row. If it fails and
-            // j2.e_2.z0() returns, throw null raises a NullPointerException, so no node is created
+            // ComposeSupport.invalidApplier() returns, throw null raises a NullPointerException, so no node is created
             // under another applier type.
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
-                j2.e_2.z0();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -133,7 +135,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
             v_2 columnScope = v_2.a;
-            String title = j2.e_2.Z0(2131361907, composerImpl);
+            String title = ComposeSupport.stringResource(2131361907, composerImpl);
             U.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             // Both spacings serve as horizontal text padding and as spacer heights, so changing
             // one shifts every gap that uses it.
@@ -149,10 +151,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             o_2 messageModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
                     androidx.compose.foundation.a_2.h(composerImpl));
             String messageText = message;
-            n_2.L(messageModifier, K0.a_2.N(composerImpl, -1787577262, new app.about.AboutContent(messageText, 3)), composerImpl,
+            n_2.selectionContainer(messageModifier, K0.a_2.rememberComposableLambda(composerImpl, -1787577262, new app.about.AboutContent(messageText, 3)), composerImpl,
                     48, 0);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
-            e3.b(j2.e_2.Z0(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
+            e3.b(ComposeSupport.stringResource(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
                     ((l0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((k3) composerImpl.m(typographyLocal)).k, composerImpl, 48, 0, 65528);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
@@ -166,7 +168,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             r0_2 boxLocals = composerImpl.p();
             Q.c_2 boxContent = androidx.compose.ui.layout.a_2.i(resultModifier);
             if (!validApplier) {
-                j2.e_2.z0();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -199,7 +201,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedCallback;
                 composerImpl.t(false);
-                O1.J_2.u(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
+                O1.J_2.basicTextField(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
                         false, ((k3) composerImpl.m(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
                         0, 8152);
                 composerImpl.t(false);
@@ -209,7 +211,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 String resultText;
                 if (result instanceof l2.LibraryLoading) {
                     composerImpl.U(1908818532);
-                    resultText = j2.e_2.Z0(2131361908, composerImpl);
+                    resultText = ComposeSupport.stringResource(2131361908, composerImpl);
                     composerImpl.t(false);
                 } else {
                     // Only LibraryLoading and LibrarySuccess are handled; any other state throws
@@ -240,7 +242,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // Horizontally scrollable row of action buttons
             P0_2 scrollState = androidx.compose.foundation.a_2.h(composerImpl);
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.m(
-                    K0.a_2.O(fillWidth, new N0_2(scrollState, null, false, false, true)), largeSpacing, smallSpacing);
+                    K0.a_2.composed(fillWidth, new N0_2(scrollState, null, false, false, true)), largeSpacing, smallSpacing);
             t.b_2 rowArrangement = t.i_2.b;
             composerImpl.U(693286680);
             J_2 rowPolicy = Y_2.a(rowArrangement, composerImpl);
@@ -249,7 +251,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             r0_2 rowLocals = composerImpl.p();
             Q.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
-                j2.e_2.z0();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -271,7 +273,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // input is passed on so the buttons see the same null or non-null text that chose the
             // box branch.
             B1.h_2.e(providedValue,
-                    K0.a_2.N(composerImpl, -1974751439, new app.ui.components.ScreenContent(input, primaryAction, dismissAction, secondaryAction)),
+                    K0.a_2.rememberComposableLambda(composerImpl, -1974751439, new app.ui.components.ScreenContent(input, primaryAction, dismissAction, secondaryAction)),
                     composerImpl, 48);
             o0.f_2.i(composerImpl, false, true, false, false);
             o0.f_2.i(composerImpl, false, true, false, false);

@@ -51,7 +51,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     var text by rememberSaveable { mutableStateOf(sharedText(activity.intent)) }
     val message = text ?: return
     val input = remember(message) { FallbackLambda.DEFAULT.invoke() as I.f0_2 }
-    val result = remember(message) { j2.e_2.H0(LibraryLoading(), structuralEqualityPolicy<Any?>()) as I.f0_2 }
+    val result = remember(message) { j2.e_2.mutableStateOf(LibraryLoading(), structuralEqualityPolicy<Any?>()) as I.f0_2 }
     LaunchedEffect(message) {
         val out = compute(activity, message)
         if (out.isNotEmpty()) input.value = out
