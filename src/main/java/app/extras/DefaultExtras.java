@@ -2,19 +2,16 @@ package app.extras;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.extras.a_2;
-import app.extras.b_2;
-
-public final class DefaultExtras extends b_2 {
+public final class DefaultExtras extends MapExtras {
     public DefaultExtras() {
-        // With no argument, the instance starts from the entries of a_2.b.
-        this(a_2.b);
+        // With no argument, the instance starts from the entries of EmptyExtras.INSTANCE.
+        this(EmptyExtras.INSTANCE);
     }
 
-    public DefaultExtras(b_2 initialExtras) {
+    public DefaultExtras(MapExtras initialExtras) {
         super();
         Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
 
-        this.a.putAll(initialExtras.a);
+        this.entries.putAll(initialExtras.entries);
     }
 }

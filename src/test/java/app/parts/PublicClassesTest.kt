@@ -22,11 +22,11 @@ class PublicClassesTest {
         val attrs = Robolectric.buildAttributeSet()
             .addAttribute(android.R.attr.alpha, "0.5").addAttribute(android.R.attr.fillColor, "#ff0000").build()
         val array: TypedArray = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.alpha, android.R.attr.fillColor))
-        val reader = f0.a_2(attrs as XmlPullParser)
-        assertEquals(0.5f, reader.b(array, "alpha", 0, 1f))
-        assertEquals(0xffff0000.toInt(), reader.a(array, context.theme, "fillColor", 1).color)
-        assertEquals(0, reader.a(array, context.theme, "strokeColor", 1).color)
-        assertEquals(1f, reader.b(array, "strokeAlpha", 0, 1f))
+        val reader = f0.AndroidVectorParser(attrs as XmlPullParser)
+        assertEquals(0.5f, reader.getNamedFloat(array, "alpha", 0, 1f))
+        assertEquals(0xffff0000.toInt(), reader.getNamedComplexColor(array, context.theme, "fillColor", 1).color)
+        assertEquals(0, reader.getNamedComplexColor(array, context.theme, "strokeColor", 1).color)
+        assertEquals(1f, reader.getNamedFloat(array, "strokeAlpha", 0, 1f))
     }
 
     /** One holder, whose task executor runs work on its disk-IO threads. */
@@ -37,9 +37,9 @@ class PublicClassesTest {
     }
 
     @Test fun defaultExtrasCopyTheirStart() {
-        val start = app.extras.DefaultExtras().apply { a["k"] = "v" }
-        assertEquals("v", app.extras.DefaultExtras(start).a["k"])
-        assertEquals(0, app.extras.DefaultExtras().a.size)
+        val start = app.extras.DefaultExtras().apply { entries["k"] = "v" }
+        assertEquals("v", app.extras.DefaultExtras(start).entries["k"])
+        assertEquals(0, app.extras.DefaultExtras().entries.size)
     }
 
     @Test fun navigationItemEquality() {

@@ -105,7 +105,7 @@ internal fun collectRules(): State<List<Rule>> {
     val app = LocalContext.current.applicationContext as Application
     val owner = LocalViewModelStoreOwnerProvider.getCurrentViewModelStoreOwner(q_2(currentComposer))
     val flow = remember(owner) {
-        val extras = DefaultExtras().apply { a[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app }
+        val extras = DefaultExtras().apply { entries[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app }
         ViewModelProvider(owner.viewModelStore, ViewModelProvider.AndroidViewModelFactory(), extras)[RulesViewModel::class.java].rules
     }
     val state = remember { mutableStateOf(flow.value) }

@@ -18,11 +18,11 @@ import org.xmlpull.v1.XmlPullParser;
  * Reads attributes for one XmlPullParser and collects the changing-configuration bits of every
  * TypedArray it reads.
  */
-public final class a_2 {
+public final class AndroidVectorParser {
     public final XmlPullParser xmlParser;
     public int config;
 
-    public a_2(XmlPullParser xmlParser) {
+    public AndroidVectorParser(XmlPullParser xmlParser) {
         this.xmlParser = xmlParser;
         this.config = 0;
     }
@@ -30,7 +30,7 @@ public final class a_2 {
     /**
      * Never returns null: a missing attribute or a failed inflation yields an i_2 built with 0.
      */
-    public final i_2 a(TypedArray typedArray, Resources.Theme theme, String resourceName, int themeAttrId) {
+    public final i_2 getNamedComplexColor(TypedArray typedArray, Resources.Theme theme, String resourceName, int themeAttrId) {
         i_2 result = null;
         boolean hasAttr = n_2.hasAttribute(xmlParser, resourceName);
 
@@ -43,7 +43,7 @@ public final class a_2 {
             if (type >= 28 && type <= 31) {
                 result = new i_2(null, null, typedValue.data);
                 // Config bits are merged on every path, including this early return.
-                c(typedArray.getChangingConfigurations());
+                updateConfig(typedArray.getChangingConfigurations());
                 return result;
             }
 
@@ -61,7 +61,7 @@ public final class a_2 {
             result = new i_2(null, null, 0);
         }
 
-        c(typedArray.getChangingConfigurations());
+        updateConfig(typedArray.getChangingConfigurations());
         return result;
     }
 
@@ -69,7 +69,7 @@ public final class a_2 {
      * Returns fallbackValue when the parser lacks the attribute. getFloat also returns it when the
      * TypedArray has no value.
      */
-    public final float b(TypedArray typedArray, String resourceName, int themeAttrId, float fallbackValue) {
+    public final float getNamedFloat(TypedArray typedArray, String resourceName, int themeAttrId, float fallbackValue) {
         float floatValue = fallbackValue;
         boolean hasAttr = n_2.hasAttribute(xmlParser, resourceName);
 
@@ -77,11 +77,11 @@ public final class a_2 {
             floatValue = typedArray.getFloat(themeAttrId, floatValue);
         }
 
-        c(typedArray.getChangingConfigurations());
+        updateConfig(typedArray.getChangingConfigurations());
         return floatValue;
     }
 
-    public final void c(int newConfigs) {
+    public final void updateConfig(int newConfigs) {
         // OR only adds bits, and nothing here clears config, so it grows with each read.
         this.config |= newConfigs;
     }
@@ -91,10 +91,10 @@ public final class a_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a_2)) {
+        if (!(other instanceof AndroidVectorParser)) {
             return false;
         }
-        a_2 otherParser = (a_2) other;
+        AndroidVectorParser otherParser = (AndroidVectorParser) other;
         // config is part of equality, so the same parser compares unequal once more configs have
         // been read.
         return Intrinsics.areEqual(this.xmlParser, otherParser.xmlParser)
