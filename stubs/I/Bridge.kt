@@ -17,7 +17,7 @@ fun run(composer: Any, key: Int, block: @Composable () -> Unit) {
     q.r.startReplaceableGroup(key)
     (block as (Composer, Int) -> Unit)(q.r, 0)
     q.r.endReplaceableGroup()
-    q.s()
+    q.refresh()
 }
 
 /** Runs [block] with the real composer of [composer] and returns what it gives. */
@@ -26,7 +26,7 @@ fun <T> value(composer: Any, key: Int, block: @Composable () -> T): T {
     q.r.startReplaceableGroup(key)
     val result = (block as (Composer, Int) -> T)(q.r, 0)
     q.r.endReplaceableGroup()
-    q.s()
+    q.refresh()
     return result
 }
 

@@ -14,9 +14,9 @@ public final class c_2 implements Function2, Function3, Function4 {
   public c_2(int key, Object block, boolean tracked) { this.key = key; this.block = block; }
 
   private Object run(q_2 c, int changed, java.util.function.Function<q_2, Object> body) {
-    c.V(key);
+    c.startRestartGroup(key);
     Object result = body.apply(c);
-    x0_2 scope = c.v();
+    x0_2 scope = c.endRestartGroup();
     if (scope != null) scope.d = (c2, ch) -> run((q_2) c2, changed | 1, body);
     return result;
   }

@@ -62,9 +62,9 @@ private fun wrap(modifier: Any?) = modifier as? U.o_2 ?: U.l_2(I.mod(modifier))
 
 private fun restart(composer: I.m_2, key: Int, again: () -> (Any?, Any?) -> Any?, body: @Composable () -> Unit) {
     val q = composer as I.q_2
-    q.V(key)
+    q.startRestartGroup(key)
     I.run(q, key, body)
-    q.v()?.d = again()
+    q.endRestartGroup()?.d = again()
 }
 
 @Composable

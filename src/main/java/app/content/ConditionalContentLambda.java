@@ -29,8 +29,8 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
                 // Skip when nothing changed and the composer allows skipping.
                 if ((flags & 11) == 2) {
                     q_2 impl = (q_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,8 +40,8 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
             default:
                 if ((flags & 11) == 2) {
                     q_2 impl = (q_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -76,8 +76,8 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((flags & 81) == 16) {
                     q_2 impl = (q_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,39 +88,39 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
 
                 q_2 impl = (q_2) composer;
-                impl.U(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
-                impl.U(-1323940314);
-                int layoutFlags = impl.P;
-                r0_2 compositionLocals = impl.p();
+                impl.startReplaceableGroup(-1323940314);
+                int layoutFlags = impl.compoundKeyHash;
+                r0_2 compositionLocals = impl.getCurrentCompositionLocalMap();
                 p0.l_2.g.getClass();
                 j_2 onChange = k_2.b;
                 Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
 
-                // For any other kind of impl.a, invalidApplier is called and control then reaches the throw
+                // For any other kind of impl.applier, invalidApplier is called and control then reaches the throw
                 // null below, so nothing is drawn.
-                if (!(impl.a instanceof Applier)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                 } else {
-                    impl.X();
+                    impl.startReusableNode();
                     // impl.O selects between o(onChange) and i0(); the column setup below runs in
                     // both cases.
-                    if (impl.O) {
-                        impl.o(onChange);
+                    if (impl.inserting) {
+                        impl.createNode(onChange);
                     } else {
-                        impl.i0();
+                        impl.useNode();
                     }
                     s_2.K(impl, columnLayout, k_2.f);
                     s_2.K(impl, compositionLocals, k_2.e);
                     p0.i_2 updateTag = k_2.g;
                     // layoutFlags is written back through C.j_2.E only when impl.O is set or
-                    // impl.K() differs from it.
-                    if (impl.O || !Intrinsics.areEqual(impl.K(), layoutFlags)) {
+                    // impl.rememberedValue() differs from it.
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);
-                    impl.U(2058660585);
-                    impl.U(-217977288);
+                    impl.startReplaceableGroup(2058660585);
+                    impl.startReplaceableGroup(-217977288);
                     // Every coordinate below stays within 0..240 by 0..135, matching the 240 and
                     // 135 given here.
                     e0.e_2 vector1 = new e0.e_2("ShareIllustration", 480, 270,
@@ -129,12 +129,12 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     m1 colors1 = n0_2.a;
                     // Base layer: color C is passed through a0.s_2.b with 0.32 and fills the full
                     // 240 by 135 rectangle.
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors1)).C, 0.32F));
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors1)).C, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector1, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
-                    O_2 color2 = new O_2(((l0_2) impl.m(colors1)).p);
+                    O_2 color2 = new O_2(((l0_2) impl.consume(colors1)).p);
                     ArrayList tags = new ArrayList<>(32);
                     tags.add(new PathNode.MoveTo(240.0F, 16.0F));
                     tags.add(new PathNode.HorizontalTo(44.0F));
@@ -144,7 +144,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     tags.add(PathNode.Close.INSTANCE);
                     e0.e_2.a(vector1, tags, color2, 0.0F, 0, 4.0F);
 
-                    O_2 color3 = new O_2(((l0_2) impl.m(colors1)).r);
+                    O_2 color3 = new O_2(((l0_2) impl.consume(colors1)).r);
                     PathBuilder path2 = new PathBuilder();
                     P1.PathShapes.avatar(path2, 68.0F);
                     P1.PathShapes.roundRect(path2, 40.0F, 110.0F, 56.0F, 12.0F, 2.0F);
@@ -153,8 +153,8 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e0.e_2.a(vector1, path2.getNodes(), color3, 0.0F, 0, 4.0F);
 
                     e0.f_2 painter = vector1.b();
-                    // t(false) runs after the vector is built and before the painter is placed.
-                    impl.t(false);
+                    // end(false) runs after the vector is built and before the painter is placed.
+                    impl.end(false);
                     androidx.compose.foundation.a_2.c(painter, fillElement, impl);
                     c_2.d(d_2.c(alignment, padding), impl);
 
@@ -167,7 +167,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     // Title and body calls share 48 and 65532. Only the text, the modifier and the
                     // style taken from k3 (g for title, k for body) differ.
                     e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).g,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).g,
                             impl, 48, 0, 65532);
                     // 8 leaves a shorter gap between title and body than the 16 above the title.
                     c_2.d(d_2.c(alignment, 8), impl);
@@ -176,23 +176,23 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
 
                     e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).k,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).k,
                             impl, 48, 0, 65532);
                     // Closes the column after both texts; the return keeps control away from the
                     // throw null below.
                     o0.f_2.i(impl, false, true, false, false);
                     return;
                 }
-                // Reached only when impl.a is not an Applier.
+                // Reached only when impl.applier is not an Applier.
                 throw null;
             }
             default: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                // Same skip test as variant 0: (flags & 81) == 16 together with impl.B().
+                // Same skip test as variant 0: (flags & 81) == 16 together with impl.getSkipping().
                 if ((flags & 81) == 16) {
                     q_2 impl = (q_2) composer;
-                    if (impl.B()) {
-                        impl.P();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -201,51 +201,51 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                 o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
 
                 q_2 impl = (q_2) composer;
-                impl.U(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
-                impl.U(-1323940314);
-                int layoutFlags = impl.P;
-                r0_2 compositionLocals = impl.p();
+                impl.startReplaceableGroup(-1323940314);
+                int layoutFlags = impl.compoundKeyHash;
+                r0_2 compositionLocals = impl.getCurrentCompositionLocalMap();
                 p0.l_2.g.getClass();
                 j_2 onChange = k_2.b;
                 Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
 
-                if (!(impl.a instanceof Applier)) {
+                if (!(impl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                 } else {
-                    impl.X();
-                    if (impl.O) {
-                        impl.o(onChange);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(onChange);
                     } else {
-                        impl.i0();
+                        impl.useNode();
                     }
                     s_2.K(impl, columnLayout, k_2.f);
                     s_2.K(impl, compositionLocals, k_2.e);
                     p0.i_2 updateTag = k_2.g;
-                    if (impl.O || !Intrinsics.areEqual(impl.K(), layoutFlags)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);
-                    impl.U(2058660585);
+                    impl.startReplaceableGroup(2058660585);
                     // This key differs from the one in variant 0; the surrounding steps are
                     // identical.
-                    impl.U(-743914017);
+                    impl.startReplaceableGroup(-743914017);
                     e0.e_2 vector2 = new e0.e_2("SelectIllustration", 480, 270,
                             240.0F, 135.0F, 0L, 0, false, 224);
 
                     m1 colors2 = n0_2.a;
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.m(colors2)).C, 0.32F));
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors2)).C, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector2, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
-                    O_2 color2 = new O_2(((l0_2) impl.m(colors2)).p);
+                    O_2 color2 = new O_2(((l0_2) impl.consume(colors2)).p);
                     PathBuilder path2 = new PathBuilder();
                     P1.PathShapes.rect(path2, 38.0F, 80.0F, 74.0F, 16.0F);
                     P1.PathShapes.roundRect(path2, 16.0F, 16.0F, 208.0F, 48.0F, 8.0F);
                     e0.e_2.a(vector2, path2.getNodes(), color2, 0.0F, 0, 4.0F);
 
-                    O_2 color3 = new O_2(((l0_2) impl.m(colors2)).r);
+                    O_2 color3 = new O_2(((l0_2) impl.consume(colors2)).r);
                     PathBuilder path3 = new PathBuilder();
                     // Two closed subpaths start at y 96, one at x 38 and one at x 112, followed by
                     // four 32 by 16 shapes along y 32 spaced 48 apart.
@@ -264,7 +264,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e0.e_2.a(vector2, path3.getNodes(), color3, 0.0F, 0, 4.0F);
 
                     e0.f_2 painter = vector2.b();
-                    impl.t(false);
+                    impl.end(false);
                     androidx.compose.foundation.a_2.c(painter, fillElement, impl);
                     c_2.d(d_2.c(alignment, padding), impl);
 
@@ -273,7 +273,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     m1 contentColors = l3.a;
 
                     e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).g,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).g,
                             impl, 48, 0, 65532);
                     c_2.d(d_2.c(alignment, 8), impl);
 
@@ -281,7 +281,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
 
                     e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.m(contentColors)).k,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).k,
                             impl, 48, 0, 65532);
                     o0.f_2.i(impl, false, true, false, false);
                     return;

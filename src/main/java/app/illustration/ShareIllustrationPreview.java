@@ -24,7 +24,7 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
         m_2 composer = (m_2) composableProvider;
         int tag = ((Number) content).intValue();
         // When (tag & 11) is not 2, the text is always drawn. Otherwise it is skipped only if
-        // child.B() is true.
+        // child.getSkipping() is true.
         if ((tag & 11) != 2) {
             // Keep both e3.b calls identical, since either branch can be the one that draws the
             // text.
@@ -33,8 +33,8 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
                     composer, 0, 0, 131070);
         } else {
             q_2 child = (q_2) composer;
-            if (child.B()) {
-                child.P();
+            if (child.getSkipping()) {
+                child.skipToGroupEnd();
             } else {
                 e3.b(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

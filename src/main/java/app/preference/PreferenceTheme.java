@@ -26,12 +26,12 @@ public abstract class PreferenceTheme
     public static final void ProvidePreferenceTheme(PreferenceCategoryStyle preferenceCategoryStyle, Function2 content, I.m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         final q_2 startRestartGroup = (q_2)composer;
-        startRestartGroup.V(853793766);
+        startRestartGroup.startRestartGroup(853793766);
         // Bits 0xE of changed hold the style slot. If the caller left them 0, 4 marks an explicit
         // style that changed and 2 marks one unchanged or defaulted.
         int dirty = changed & 0xE;
         if (dirty == 0) {
-            if ((defaults & 0x1) == 0x0 && startRestartGroup.g(preferenceCategoryStyle)) {
+            if ((defaults & 0x1) == 0x0 && startRestartGroup.changed(preferenceCategoryStyle)) {
                 dirty = 4;
             }
             else {
@@ -48,17 +48,17 @@ public abstract class PreferenceTheme
             dirty |= 48;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= (startRestartGroup.i(content) ? 32 : 16);
+            dirty |= (startRestartGroup.changedInstance(content) ? 32 : 16);
         }
         // This skips only when both slots are unchanged: style 2 plus content 16 gives 0x12 under
         // mask 0x5B.
-        if ((dirty & 0x5B) == 0x12 && startRestartGroup.B()) {
-            startRestartGroup.P();
+        if ((dirty & 0x5B) == 0x12 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         }
         else {
-            startRestartGroup.R();
-            if ((changed & 0x1) != 0x0 && !startRestartGroup.A()) {
-                startRestartGroup.P();
+            startRestartGroup.startDefaults();
+            if ((changed & 0x1) != 0x0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 0x1) != 0x0) {
                     // This clears bits 0xE so a defaulted style is not reported as supplied by the
                     // caller.
@@ -67,23 +67,23 @@ public abstract class PreferenceTheme
             }
             else {
                 if ((defaults & 0x1) != 0x0) {
-                    startRestartGroup.U(1026157189);
+                    startRestartGroup.startReplaceableGroup(1026157189);
                     final S_2 categoryPadding = new S_2(16.0f, 24.0f, 16.0f, 8.0f);
                     // Read from the colors but not used by the default style
-                    final long unusedColor = ((l0_2)startRestartGroup.m(n0_2.a)).f;
+                    final long unusedColor = ((l0_2)startRestartGroup.consume(n0_2.a)).f;
                     // Alpha for disabled rows is 0.38. iconColor and summaryColor both read the
                     // same color field.
-                    final PreferenceCategoryStyle preferenceCategoryStyle2 = new PreferenceCategoryStyle(categoryPadding, ((k3)startRestartGroup.m(l3.a)).m, new S_2(16.0f, 16.0f, 16.0f, 16.0f), 16.0f, 0.38f, 56.0f, ((l0_2)startRestartGroup.m(n0_2.a)).s, ((l0_2)startRestartGroup.m(n0_2.a)).q, ((k3)startRestartGroup.m(l3.a)).j, ((l0_2)startRestartGroup.m(n0_2.a)).s, ((k3)startRestartGroup.m(l3.a)).k, 32.0f);
-                    startRestartGroup.t(false);
+                    final PreferenceCategoryStyle preferenceCategoryStyle2 = new PreferenceCategoryStyle(categoryPadding, ((k3)startRestartGroup.consume(l3.a)).m, new S_2(16.0f, 16.0f, 16.0f, 16.0f), 16.0f, 0.38f, 56.0f, ((l0_2)startRestartGroup.consume(n0_2.a)).s, ((l0_2)startRestartGroup.consume(n0_2.a)).q, ((k3)startRestartGroup.consume(l3.a)).j, ((l0_2)startRestartGroup.consume(n0_2.a)).s, ((k3)startRestartGroup.consume(l3.a)).k, 32.0f);
+                    startRestartGroup.end(false);
                     dirty &= 0xFFFFFFF1;
                     preferenceCategoryStyle = preferenceCategoryStyle2;
                 }
             }
-            startRestartGroup.u();
+            startRestartGroup.endDefaults();
             // Only the content slot bits are forwarded, with 0x8 added.
             B1.h_2.f(new v0_2[]{PreferenceTheme.themeProvider.b(preferenceCategoryStyle)}, content, startRestartGroup, (dirty & 0x70) | 0x8);
         }
-        final x0_2 endRestartGroup = startRestartGroup.v();
+        final x0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable on recomposition
             endRestartGroup.d = new PreferenceThemeUpdate(preferenceCategoryStyle, content, changed, defaults, 4);

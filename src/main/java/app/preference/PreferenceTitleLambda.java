@@ -20,26 +20,26 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final I.m_2 composer = (I.m_2)composerObject;
-        // This skips only when the changed bits masked by 0xB equal 2 and the composer's B() check
+        // This skips only when the changed bits masked by 0xB equal 2 and the composer's getSkipping() check
         // holds.
-        if ((((Number)changedObject).intValue() & 0xB) != 0x2 || !((q_2)composer).B()) {
+        if ((((Number)changedObject).intValue() & 0xB) != 0x2 || !((q_2)composer).getSkipping()) {
             final q_2 composerImpl = (q_2)composer;
-            final PreferenceCategoryStyle style = (PreferenceCategoryStyle)composerImpl.m(PreferenceTheme.themeProvider);
+            final PreferenceCategoryStyle style = (PreferenceCategoryStyle)composerImpl.consume(PreferenceTheme.themeProvider);
             final U.l_2 modifierCompanion = U.l_2.b;
             final RowPadding rowPadding = PreferenceRowKt.rowTextColor(style.padding, style.spacing, 0.0f, composerImpl, 14);
-            // Each U call here is closed by one t(false) below, in reverse order. Keep them
+            // Each startReplaceableGroup call here is closed by one end(false) below, in reverse order. Keep them
             // paired.
-            composerImpl.U(-212368125);
-            composerImpl.U(15610883);
+            composerImpl.startReplaceableGroup(-212368125);
+            composerImpl.startReplaceableGroup(15610883);
             // Adds 0, -8, 0, -8 on top of the themed row padding.
             final OffsetRowPadding offsetPadding = new OffsetRowPadding(0.0f, -8.0f, 0.0f, -8.0f, rowPadding);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
             final U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, offsetPadding);
             r2_2.a(this.enabled, this.titleText, modifier, null, this.summaryVisible, null, null, composerImpl, 0, 104);
         }
         else {
-            ((q_2)composer).P();
+            ((q_2)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

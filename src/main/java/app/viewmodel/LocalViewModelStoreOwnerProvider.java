@@ -20,16 +20,16 @@ public abstract class LocalViewModelStoreOwnerProvider {
 
     public static e0_2 getCurrentViewModelStoreOwner(m_2 composer) {
         q_2 impl = (q_2) composer;
-        impl.U(-584162872);
-        e0_2 owner = (e0_2) impl.m(LocalViewModelStoreOwner);
+        impl.startReplaceableGroup(-584162872);
+        e0_2 owner = (e0_2) impl.consume(LocalViewModelStoreOwner);
 
         // Fall back to the owner attached to the current view.
         if (owner == null) {
-            owner = K0.a_2.j0((View) impl.m(Y_2.f));
+            owner = K0.a_2.j0((View) impl.consume(Y_2.f));
         }
-        // This call pairs with the U call above, so any new return added between them must also
-        // reach t(false).
-        impl.t(false);
+        // This call pairs with the startReplaceableGroup call above, so any new return added between them must also
+        // reach end(false).
+        impl.end(false);
         return owner;
     }
 }

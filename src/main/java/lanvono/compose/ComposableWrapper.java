@@ -26,12 +26,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final void content(I.m_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
-                // Mask 11 equal to 2 allows skipping; if B() agrees, P() is called and g is not
+                // Mask 11 equal to 2 allows skipping; if getSkipping() agrees, skipToGroupEnd() is called and g is not
                 // invoked.
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,8 +43,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,8 +54,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

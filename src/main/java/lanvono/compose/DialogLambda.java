@@ -53,12 +53,12 @@ public final class DialogLambda extends Lambda implements Function3 {
                 I.m_2 composer = (I.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // Bits under mask 81 equal to 16 allow skipping. When B() also agrees, P() is
+                // Bits under mask 81 equal to 16 allow skipping. When getSkipping() also agrees, skipToGroupEnd() is
                 // called and nothing is drawn.
                 if ((intValue & 81) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -73,23 +73,23 @@ public final class DialogLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // The padding bits (mask 14) start empty when the caller did not fill them in.
-                // They become 4 if g reports contentPadding as changed, otherwise 2, so the skip
+                // They become 4 if changed reports contentPadding as changed, otherwise 2, so the skip
                 // test below can use them.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((q_2) composer).g(contentPadding) ? 4 : 2;
+                    intValue |= ((q_2) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // 91 covers the padding bits, so 18 (16 + 2) matches only when the padding is
                 // unchanged.
                 if ((intValue & 91) == 18) {
                     q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 m1 contextLocal = Y_2.b;
                 q_2 composerImpl = (q_2) composer;
-                Context context = (Context) composerImpl.m(contextLocal);
+                Context context = (Context) composerImpl.consume(contextLocal);
                 // The state starts as l2.i_2 and is filled by the loader built from this context.
                 l1_2 librariesState = j2.e_2.produceState(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
                 StableLibraries libraries = (StableLibraries) ((l2.LibraryState) librariesState.getValue()).a();
@@ -97,50 +97,50 @@ public final class DialogLambda extends Lambda implements Function3 {
                 // A null value means nothing has loaded yet, and the else branch draws the
                 // placeholder instead.
                 if (libraries != null) {
-                    composerImpl.U(1522308791);
+                    composerImpl.startReplaceableGroup(1522308791);
                     // Shifting by 6 moves the padding bits into the callee's slot, e.g. 4 << 6 =
                     // 256, which survives & 896; 48 is then OR'ed in.
                     J_2.libraryList(libraries, androidx.compose.foundation.layout.d_2.b, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
                     // Each branch opens a group under its own key, so the two layouts are tracked
                     // apart; every U here is paired with a closing call below.
-                    composerImpl.U(1522308985);
+                    composerImpl.startReplaceableGroup(1522308985);
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, contentPadding);
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     n0.J_2 measurePolicy = t.n_2.c(U.a_2.i, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    r0_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    r0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     p0.l_2.g.getClass();
                     p0.j_2 nodeFactory = p0.k_2.b;
                     Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
-                    // The node can only be emitted when the composer's a is an Applier; otherwise invalidApplier
+                    // The node can only be emitted when the composer's applier is an Applier; otherwise invalidApplier
                     // runs and the branch throws.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // When O is true a new node is created through nodeFactory; otherwise i0
                     // reuses the existing one.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     s_2.K(composerImpl, measurePolicy, p0.k_2.f);
                     s_2.K(composerImpl, localMap, p0.k_2.e);
                     p0.i_2 setCompositeKeyHash = p0.k_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     l2.LibraryState state = (l2.LibraryState) librariesState.getValue();
-                    composerImpl.U(1522309066);
+                    composerImpl.startReplaceableGroup(1522309066);
                     // Without loaded libraries the state has to be the initial one.
                     if (!(state instanceof l2.LibraryLoading)) {
                         // The message carries the unexpected state's toString.
@@ -148,8 +148,8 @@ public final class DialogLambda extends Lambda implements Function3 {
                     }
                     P1_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, U.a_2.l), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                     o0.f_2.i(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }

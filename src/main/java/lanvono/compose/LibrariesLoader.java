@@ -89,7 +89,7 @@ public final class LibrariesLoader extends SuspendLambda implements Function2<Ob
                 content = stringWriter.toString();
                 Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
             } catch (Throwable e) {
-                // K receives the reader together with the failure before it is rethrown; on
+                // closeFinally receives the reader together with the failure before it is rethrown; on
                 // success it gets null.
                 CloseableKt.closeFinally(reader, e);
                 throw e;

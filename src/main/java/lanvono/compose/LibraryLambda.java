@@ -29,12 +29,12 @@ public final class LibraryLambda extends Lambda implements Function2 {
     public final void content(I.m_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
-                // Mask 11 equal to 2 allows skipping; if B() agrees, P() is called and no text is
+                // Mask 11 equal to 2 allows skipping; if getSkipping() agrees, skipToGroupEnd() is called and no text is
                 // drawn.
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,8 +44,8 @@ public final class LibraryLambda extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -40,11 +40,11 @@ public final class ContentSlot extends Lambda implements Function2 {
                 return;
             default:
                 // 0xb keeps bits 0, 1 and 3. The test passes only when bit 1 is set and bits 0 and
-                // 3 are clear, and then B() decides whether drawing is skipped after P().
+                // 3 are clear, and then getSkipping() decides whether drawing is skipped after skipToGroupEnd().
                 if (($changed & 0xb) == 2) {
                     q_2 composerImpl = (q_2) $composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

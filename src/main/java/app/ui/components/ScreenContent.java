@@ -70,8 +70,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // skipping. Changed 2 passes; 3 or 10 do not.
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -84,12 +84,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // handler.
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composer, -7578559, new TopAppBarContent(handler, callback, state));
                     I.q_2 composerImpl = (I.q_2) composer;
-                    // This U is closed by the t(false) below, and the pair must stay around the
+                    // This startReplaceableGroup is closed by the end(false) below, and the pair must stay around the
                     // insets lookup.
-                    composerImpl.U(-49441252);
+                    composerImpl.startReplaceableGroup(-49441252);
                     WeakHashMap insetsCache = h0_2.v;
                     h0_2 insets = t.A_2.c(composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // Bit 0x10 is added to a local copy, so ComposeSupport.insetSides itself is
                     // left unchanged.
                     int sides = ComposeSupport.insetSides | 0x10;
@@ -102,8 +102,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -111,34 +111,34 @@ public final class ScreenContent extends Lambda implements Function2 {
                     w.H_2 model = (w.H_2) second;
                     CoroutineScope controller = (CoroutineScope) third;
                     I.q_2 composerImpl = (I.q_2) composer;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     n0.J_2 measurePolicy = t.t_2.a(t.i_2.c, U.a_2.o, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int keyHash = composerImpl.P;
-                    r0_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    r0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     p0.l_2.g.getClass();
                     p0.j_2 nodeFactory = p0.k_2.b;
                     Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                     // Without an Applier no node is emitted: invalidApplier runs and the
                     // branch ends in a throw.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // While O is set a new node is created from nodeFactory; otherwise i0 is
                     // called instead.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     I.s_2.K(composerImpl, measurePolicy, p0.k_2.f);
                     I.s_2.K(composerImpl, localMap, p0.k_2.e);
                     p0.i_2 setKeyHash = p0.k_2.g;
                     // The key hash is written on insertion, or when K0.a_2.t finds that the slot
                     // value differs from keyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C.j_2.E(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -148,9 +148,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     l2.a_2 paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
                     l2.c_2 windowInsets = new l2.c_2(paddingInsets);
                     long containerColor = a0.s_2.e;
-                    composerImpl.U(2142919275);
+                    composerImpl.startReplaceableGroup(2142919275);
                     long unspecified = a0.s_2.f;
-                    l0_2 colorScheme = (l0_2) composerImpl.m(n0_2.a);
+                    l0_2 colorScheme = (l0_2) composerImpl.consume(n0_2.a);
                     g3 defaults = colorScheme.P;
                     // Builds and caches the default bar colors on first use.
                     if (defaults == null) {
@@ -178,11 +178,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     long resolvedActionIcon = unspecified != unspecified ? unspecified : defaults.e;
                     g3 colors = new g3(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle,
                             resolvedActionIcon);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     V_2.b(title, fillModifier, null, actions, windowInsets, colors, null, composerImpl, 3126, 68);
                     // The bar is emitted before this N2.a content inside the same node, so the bar
                     // comes first.
-                    N2.a(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.m(u0_2.a)).a, null,
+                    N2.a(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.a)).a, null,
                             ScreenComposableLambdas.thirdLambda,
                             K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
                     o0.f_2.i(composerImpl, false, true, false, false);
@@ -192,8 +192,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -202,8 +202,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // two or three buttons with 8-unit spacers between them.
                     if (text != null) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        composerImpl.U(1642793597);
-                        m0_2 platformService = (m0_2) composerImpl.m(p0_2.d);
+                        composerImpl.startReplaceableGroup(1642793597);
+                        m0_2 platformService = (m0_2) composerImpl.consume(p0_2.d);
                         u.p_2 firstClick = new u.p_2(platformService, text, callback, 9);
                         S_2 contentPadding = a0_2.b;
                         B1.h_2.i(firstClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.copyLambda,
@@ -211,19 +211,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
                                 composerImpl);
-                        composerImpl.U(1642794604);
+                        composerImpl.startReplaceableGroup(1642794604);
                         Function1 firstAction = (Function1) second;
-                        // A click object is rebuilt only when g reports a change in the action,
-                        // text or callback, or when K returns the empty marker.
-                        boolean invalid = composerImpl.g(firstAction) | composerImpl.g(text) | composerImpl.g(callback);
-                        Object remembered = composerImpl.K();
+                        // A click object is rebuilt only when changed reports a change in the action,
+                        // text or callback, or when rememberedValue returns the empty marker.
+                        boolean invalid = composerImpl.changed(firstAction) | composerImpl.changed(text) | composerImpl.changed(callback);
+                        Object remembered = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || remembered == empty) {
                             remembered = new app.ui.sheet.DispatchAction(firstAction, text, callback, 0);
-                            composerImpl.f0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 secondClick = (Function0) remembered;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.shareLambda,
                                 composerImpl, 805306368, 382);
                         Function1 secondAction = (Function1) third;
@@ -232,28 +232,28 @@ public final class ScreenContent extends Lambda implements Function2 {
                         if (secondAction != null) {
                             androidx.compose.foundation.layout.c_2.d(
                                     androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerImpl);
-                            composerImpl.U(1642795519);
-                            boolean invalidSecond = composerImpl.g(secondAction) | composerImpl.g(text)
-                                    | composerImpl.g(callback);
-                            Object rememberedSecond = composerImpl.K();
+                            composerImpl.startReplaceableGroup(1642795519);
+                            boolean invalidSecond = composerImpl.changed(secondAction) | composerImpl.changed(text)
+                                    | composerImpl.changed(callback);
+                            Object rememberedSecond = composerImpl.rememberedValue();
                             if (invalidSecond || rememberedSecond == empty) {
                                 rememberedSecond = new app.ui.sheet.DispatchAction(secondAction, text, callback, 1);
-                                composerImpl.f0(rememberedSecond);
+                                composerImpl.updateRememberedValue(rememberedSecond);
                             }
                             Function0 thirdClick = (Function0) rememberedSecond;
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                             B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.actionLambda,
                                     composerImpl, 805306368, 382);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        composerImpl.U(1642796362);
+                        composerImpl.startReplaceableGroup(1642796362);
                         S_2 contentPadding = a0_2.b;
                         Q.c_2 content = app.ui.sheet.IconLambdas.closeLambda;
                         B1.h_2.i(callback, null, false, null, null, null, null, contentPadding, null, content,
                                 composerImpl, 805306368, 382);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
                     return;
                 }

@@ -65,8 +65,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 // skips, but 3 does not.
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,8 +76,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 1:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,8 +87,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 2:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,8 +97,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 3:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -109,8 +109,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -158,8 +158,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 5:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -168,8 +168,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 6:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -179,8 +179,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 7:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -190,8 +190,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 8:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -202,15 +202,15 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String html = ComposeSupport.stringResource(2131361897, composer);
                     Intrinsics.checkNotNullParameter(html, "<this>");
                     I.q_2 composerImpl = (I.q_2) composer;
-                    composerImpl.U(-605645604);
+                    composerImpl.startReplaceableGroup(-605645604);
                     w0.d_2 builder = new w0.d_2();
                     Spanned spanned;
                     // From API 24 the one-argument Html.fromHtml is deprecated, so the flag-taking
@@ -225,19 +225,19 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     // The builder starts empty, so span offsets from spanned index it directly.
                     // Appending anything first would shift every style and URL range.
                     builder.a.append(plainText);
-                    composerImpl.U(1458223411);
+                    composerImpl.startReplaceableGroup(1458223411);
                     // Styles clickable spans and attaches URL annotations for links.
                     for (Object span : spanned.getSpans(0, spanned.length(), Object.class)) {
                         int spanStart = spanned.getSpanStart(span);
                         int spanEnd = spanned.getSpanEnd(span);
-                        // Each span opens its own group, which the t(false) at the end of the loop
+                        // Each span opens its own group, which the end(false) at the end of the loop
                         // body closes.
-                        composerImpl.U(1458223549);
+                        composerImpl.startReplaceableGroup(1458223549);
                         // Every ClickableSpan gets the link color and decoration. Only URLSpans
                         // also get a URL annotation, so other clickable spans are styled but carry
                         // no URL.
                         if (span instanceof ClickableSpan) {
-                            long linkColor = ((l0_2) composerImpl.m(n0_2.a)).f;
+                            long linkColor = ((l0_2) composerImpl.consume(n0_2.a)).f;
                             H0.j_2 decoration = H0.j_2.c;
                             builder.a(new w0.y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     decoration, null, 61438), spanStart, spanEnd);
@@ -248,14 +248,14 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                                 builder.d.add(new w0.c_2(urlAnnotation, spanStart, spanEnd));
                             }
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
-                    // This closes U(1458223411), and the t(false) after builder.c() closes
-                    // U(-605645604).
-                    composerImpl.t(false);
+                    // This closes startReplaceableGroup(1458223411), and the end(false) after builder.c() closes
+                    // startReplaceableGroup(-605645604).
+                    composerImpl.end(false);
                     w0.f_2 annotated = builder.c();
-                    composerImpl.t(false);
-                    T0_2 linkHandler = (T0_2) composerImpl.m(p0_2.o);
+                    composerImpl.end(false);
+                    T0_2 linkHandler = (T0_2) composerImpl.consume(p0_2.o);
                     // M1.d_2 gets the same annotated text, so its annotation offsets match what is
                     // displayed.
                     O1.J_2.clickableText(annotated, null, null, false, 0, 0, null, new M1.d_2(annotated, 3, linkHandler),
@@ -265,8 +265,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             case 10:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -279,8 +279,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -319,8 +319,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 0xb) == 2) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;

@@ -41,26 +41,26 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     // allows skipping. Changed 16 passes; 17 or 80 do not.
                     if ((changed & 0x51) == 16) {
                         I.q_2 composerImpl = (I.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     I.q_2 composerImpl = (I.q_2) composer;
-                    composerImpl.U(1247777320);
+                    composerImpl.startReplaceableGroup(1247777320);
                     Function2 handler = (Function2) first;
-                    // A new ActionClickHandler is built only when g reports that handler or
-                    // callback changed, or when K returns the Composer.Empty marker. State is not
+                    // A new ActionClickHandler is built only when changed reports that handler or
+                    // callback changed, or when rememberedValue returns the Composer.Empty marker. State is not
                     // checked, so a new state alone keeps the old handler.
-                    boolean invalid = composerImpl.g(handler) | composerImpl.g(callback);
+                    boolean invalid = composerImpl.changed(handler) | composerImpl.changed(callback);
                     f0_2 state = (f0_2) second;
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionClickHandler(handler, state, callback);
-                        composerImpl.f0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     B1.h_2.g(onClick, null, false, null, null, ComposableLambdas.thirdLambda, composerImpl, 196608, 30);
                     return;
                 }
@@ -68,8 +68,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     I.q_2 composerImpl = (I.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -94,34 +94,34 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetCompat");
         q_2 skipComposer;
         // On the skip path nothing is emitted, because the whole sheet body sits inside else.
-        if ((changed & 0x51) == 16 && (skipComposer = (q_2) composer).B()) {
-            skipComposer.P();
+        if ((changed & 0x51) == 16 && (skipComposer = (q_2) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             l_2 modifier = l_2.b;
             o_2 paddedModifier = j0_2.a(modifier, contentPadding);
             q_2 composerImpl = (q_2) composer;
             // Column holding the whole sheet
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = t_2.a(t.i_2.c, U.a_2.o, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnHash = composerImpl.P;
-            r0_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            r0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             p0.l_2.g.getClass();
             j_2 nodeFactory = k_2.b;
             Q.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // This check runs once and is reused for the box and the row. If it fails and
             // ComposeSupport.invalidApplier() returns, throw null raises a NullPointerException, so no node is created
             // under another applier type.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             p0.i_2 setMeasurePolicy = k_2.f;
             s_2.K(composerImpl, columnPolicy, setMeasurePolicy);
@@ -130,7 +130,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             p0.i_2 setHash = k_2.g;
             // The hash is written only on the O path or when the remembered value fails K0.a_2.t
             // against columnHash, which avoids a repeat write on each recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 C.j_2.E(columnHash, composerImpl, columnHash, setHash);
             }
             C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -142,10 +142,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             float largeSpacing = 16;
             o_2 titleModifier = androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2);
             m1 colorsLocal = n0_2.a;
-            long titleColor = ((l0_2) composerImpl.m(colorsLocal)).s;
+            long titleColor = ((l0_2) composerImpl.consume(colorsLocal)).s;
             m1 typographyLocal = l3.a;
             e3.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3) composerImpl.m(typographyLocal)).k, composerImpl, 48, 0, 65528);
+                    ((k3) composerImpl.consume(typographyLocal)).k, composerImpl, 48, 0, 65528);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
             o_2 messageModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
@@ -155,31 +155,31 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     48, 0);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
             e3.b(ComposeSupport.stringResource(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
-                    ((l0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3) composerImpl.m(typographyLocal)).k, composerImpl, 48, 0, 65528);
+                    ((l0_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k3) composerImpl.consume(typographyLocal)).k, composerImpl, 48, 0, 65528);
             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
             o_2 resultModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
                     androidx.compose.foundation.a_2.h(composerImpl));
             // Box showing either the editable input or the loading result
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 boxPolicy = t.n_2.c(U.a_2.i, false, composerImpl);
-            composerImpl.U(-1323940314);
-            int boxHash = composerImpl.P;
-            r0_2 boxLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl.compoundKeyHash;
+            r0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Q.c_2 boxContent = androidx.compose.ui.layout.a_2.i(resultModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             s_2.K(composerImpl, boxPolicy, setMeasurePolicy);
             s_2.K(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 C.j_2.E(boxHash, composerImpl, boxHash, setHash);
             }
             C.j_2.F(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -187,53 +187,53 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // A non-null inputText selects the editable field. A null one selects the result line
             // driven by resultState.
             if (input != null) {
-                composerImpl.U(1908817906);
-                composerImpl.U(1908818013);
+                composerImpl.startReplaceableGroup(1908817906);
+                composerImpl.startReplaceableGroup(1908818013);
                 f0_2 inputState = this.inputState;
-                boolean inputChanged = composerImpl.g(inputState);
-                Object rememberedCallback = composerImpl.K();
+                boolean inputChanged = composerImpl.changed(inputState);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when inputState changes or the slot still holds
                 // Composer.Empty. Otherwise the text field keeps the same callback instance across
                 // recompositions.
                 if (inputChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new A.StateWriter(inputState, 5);
-                    composerImpl.f0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 Function1 onValueChange = (Function1) rememberedCallback;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 O1.J_2.basicTextField(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
-                        false, ((k3) composerImpl.m(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
+                        false, ((k3) composerImpl.consume(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
                         0, 8152);
-                composerImpl.t(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.U(1908818270);
+                composerImpl.startReplaceableGroup(1908818270);
                 l2.LibraryState result = (l2.LibraryState) resultState.getValue();
                 String resultText;
                 if (result instanceof l2.LibraryLoading) {
-                    composerImpl.U(1908818532);
+                    composerImpl.startReplaceableGroup(1908818532);
                     resultText = ComposeSupport.stringResource(2131361908, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 } else {
                     // Only LibraryLoading and LibrarySuccess are handled; any other state throws
                     // IllegalStateException carrying its toString. A null state also fails here,
                     // with a NullPointerException from result.toString().
                     if (!(result instanceof LibrarySuccess)) {
-                        composerImpl.U(1908818885);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(1908818885);
+                        composerImpl.end(false);
                         String error = result.toString();
                         throw new IllegalStateException(error);
                     }
-                    composerImpl.U(1908818656);
+                    composerImpl.startReplaceableGroup(1908818656);
                     // The data's toString fills the single format argument, and copyOf keeps the
                     // array length at exactly one.
                     Object[] formatArgs = {((LibrarySuccess) result).data.toString()};
                     resultText = s_2.I(composerImpl).getString(2131361906, Arrays.copyOf(formatArgs, 1));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                 }
                 e3.b(resultText, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
-                        ((l0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((k3) composerImpl.m(typographyLocal)).f, composerImpl, 48, 0, 65528);
-                composerImpl.t(false);
+                        ((l0_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((k3) composerImpl.consume(typographyLocal)).f, composerImpl, 48, 0, 65528);
+                composerImpl.end(false);
             }
             // One of these calls follows each layout opened above: this one for the box, and the
             // two at the end for the row and the column.
@@ -244,25 +244,25 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.m(
                     K0.a_2.composed(fillWidth, new N0_2(scrollState, null, false, false, true)), largeSpacing, smallSpacing);
             t.b_2 rowArrangement = t.i_2.b;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 rowPolicy = Y_2.a(rowArrangement, composerImpl);
-            composerImpl.U(-1323940314);
-            int rowHash = composerImpl.P;
-            r0_2 rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.compoundKeyHash;
+            r0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Q.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             s_2.K(composerImpl, rowPolicy, setMeasurePolicy);
             s_2.K(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 C.j_2.E(rowHash, composerImpl, rowHash, setHash);
             }
             C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);

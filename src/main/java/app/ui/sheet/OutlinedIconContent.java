@@ -76,8 +76,8 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -133,8 +133,8 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                     // Same skip check as variant 0.
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -201,8 +201,8 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -216,8 +216,8 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x51) == 16) {
                         q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
