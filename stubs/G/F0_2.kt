@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object F0_2 {
     @JvmField
-    val a: I.m1 = object : I.m1(LocalMinimumInteractiveComponentSize) {
-        override fun b(value: Any?) = I.v0_2(LocalMinimumInteractiveComponentSize provides if (value == false) 0.dp else 48.dp)
+    val LocalMinimumInteractiveComponentEnforcement: I.m1 = object : I.m1(LocalMinimumInteractiveComponentSize) {
+        override fun provides(value: Any?) = I.v0_2(LocalMinimumInteractiveComponentSize provides if (value == false) 0.dp else 48.dp)
     }
 }

@@ -3,6 +3,7 @@ package I;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.util.function.Function;
 
 public class m1 {
@@ -12,5 +13,5 @@ public class m1 {
   public m1(CompositionLocal l) { this(l, v -> v); }
   Object w(Object value) { return wrap.apply(value); }
   @SuppressWarnings("unchecked")
-  public v0_2 b(Object value) { return new v0_2(((ProvidableCompositionLocal<Object>) l).provides(value)); }
+  public v0_2 provides(Object value) { return new v0_2(((ProvidableCompositionLocal<Object>) l).provides(value)); }
 }

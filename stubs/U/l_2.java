@@ -2,7 +2,7 @@
 package U;
 
 public final class l_2 implements o_2 {
-  public static final l_2 b = new l_2(androidx.compose.ui.Modifier.Companion);
+  public static final l_2 Companion = new l_2(androidx.compose.ui.Modifier.Companion);
   public final androidx.compose.ui.Modifier m;
   public l_2(androidx.compose.ui.Modifier m) { this.m = m; }
   /** The real modifier with [next] appended, wrapped. */

@@ -32,7 +32,7 @@ fun MainScreen(onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, onOpenLicense
             for (item in listOf(RulesItem, AboutItem)) {
                 NavigationBarItem(
                     selected = current?.destination?.route == item.route,
-                    onClick = { h1.n_2.j(inner, item.route, AppNavGraph(inner, 2), 4) },
+                    onClick = { h1.n_2.navigate(inner, item.route, AppNavGraph(inner, 2), 4) },
                     icon = { Icon(painterResource(item.iconResourceId), contentDescription = null) },
                     label = { Text(stringResource(item.labelResourceId)) },
                 )

@@ -17,7 +17,7 @@ public final class A_2 extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    h1.n_2.j(navController, classId == 4 ? "addRule" : "licenses", null, 6);
+    h1.n_2.navigate(navController, classId == 4 ? "addRule" : "licenses", null, 6);
     return Unit.INSTANCE;
   }
 }

@@ -50,7 +50,7 @@ public final class AndroidVectorParser {
             Resources resources = typedArray.getResources();
             int resId = typedArray.getResourceId(themeAttrId, 0);
             try {
-                result = i_2.a(resId, theme, resources);
+                result = i_2.inflate(resId, theme, resources);
             } catch (Exception e) {
                 Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
                 result = null;

@@ -29,7 +29,7 @@ private fun AddRule(navigateUp: () -> Any?) = Scaffold(topBar = {
     Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)) {
         for (card in listOf(IllustrationComposables.shareCardContent, IllustrationComposables.selectCardContent)) {
-            OutlinedCard(Modifier.fillMaxWidth()) { card(t.v_2.a, I.q_2(currentComposer), 0) }
+            OutlinedCard(Modifier.fillMaxWidth()) { card(t.v_2.INSTANCE, I.q_2(currentComposer), 0) }
         }
     }
 }

@@ -65,10 +65,10 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
     }
 
     public final void drawCardContent(u_2 cardScope, m_2 composer, int flags) {
-        e_2 arrangement = U.a_2.o;
+        e_2 arrangement = U.a_2.Start;
         // This boxed 0 is passed as the last argument to lambda.l below.
         Integer layoutCode = 0;
-        l_2 alignment = l_2.b;
+        l_2 alignment = l_2.Companion;
 
         switch (this.variant) {
             case 0: {
@@ -81,21 +81,21 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                U.o_2 fillElement = d_2.a;
+                U.o_2 fillElement = d_2.FillWholeMaxWidth;
                 // 16 serves as the bottom padding, the spacer height above the title and the side
                 // padding of both texts.
                 float padding = 16;
-                o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
+                o_2 modifier = c_2.padding(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
 
                 q_2 impl = (q_2) composer;
                 impl.startReplaceableGroup(-483455358);
-                J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
+                J_2 columnLayout = t_2.columnMeasurePolicy(t.i_2.Top, arrangement, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int layoutFlags = impl.compoundKeyHash;
                 r0_2 compositionLocals = impl.getCurrentCompositionLocalMap();
                 p0.l_2.g.getClass();
-                j_2 onChange = k_2.b;
-                Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                j_2 onChange = k_2.Constructor;
+                Q.c_2 lambda = androidx.compose.ui.layout.a_2.materializerOf(modifier);
 
                 // For any other kind of impl.applier, invalidApplier is called and control then reaches the throw
                 // null below, so nothing is drawn.
@@ -110,9 +110,9 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    s_2.K(impl, columnLayout, k_2.f);
-                    s_2.K(impl, compositionLocals, k_2.e);
-                    p0.i_2 updateTag = k_2.g;
+                    s_2.set(impl, columnLayout, k_2.SetMeasurePolicy);
+                    s_2.set(impl, compositionLocals, k_2.SetResolvedCompositionLocals);
+                    p0.i_2 updateTag = k_2.SetCompositeKeyHash;
                     // layoutFlags is written back through C.j_2.E only when impl.O is set or
                     // impl.rememberedValue() differs from it.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
@@ -126,15 +126,15 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e0.e_2 vector1 = new e0.e_2("ShareIllustration", 480, 270,
                             240.0F, 135.0F, 0L, 0, false, 224);
 
-                    m1 colors1 = n0_2.a;
+                    m1 colors1 = n0_2.LocalColorScheme;
                     // Base layer: color C is passed through a0.s_2.b with 0.32 and fills the full
                     // 240 by 135 rectangle.
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors1)).C, 0.32F));
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors1)).scrim, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector1, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
-                    O_2 color2 = new O_2(((l0_2) impl.consume(colors1)).p);
+                    O_2 color2 = new O_2(((l0_2) impl.consume(colors1)).surface);
                     ArrayList tags = new ArrayList<>(32);
                     tags.add(new PathNode.MoveTo(240.0F, 16.0F));
                     tags.add(new PathNode.HorizontalTo(44.0F));
@@ -144,7 +144,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     tags.add(PathNode.Close.INSTANCE);
                     e0.e_2.a(vector1, tags, color2, 0.0F, 0, 4.0F);
 
-                    O_2 color3 = new O_2(((l0_2) impl.consume(colors1)).r);
+                    O_2 color3 = new O_2(((l0_2) impl.consume(colors1)).surfaceVariant);
                     PathBuilder path2 = new PathBuilder();
                     P1.PathShapes.avatar(path2, 68.0F);
                     P1.PathShapes.roundRect(path2, 40.0F, 110.0F, 56.0F, 12.0F, 2.0F);
@@ -155,28 +155,28 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e0.f_2 painter = vector1.b();
                     // end(false) runs after the vector is built and before the painter is placed.
                     impl.end(false);
-                    androidx.compose.foundation.a_2.c(painter, fillElement, impl);
-                    c_2.d(d_2.c(alignment, padding), impl);
+                    androidx.compose.foundation.a_2.Image(painter, fillElement, impl);
+                    c_2.Spacer(d_2.height(alignment, padding), impl);
 
                     // Each variant passes its own pair of Z0 arguments for title and body; keep
                     // each pair with the illustration it belongs to.
                     String title = ComposeSupport.stringResource(2131361880, impl);
-                    o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
-                    m1 contentColors = l3.a;
+                    o_2 headlineMod = c_2.padding(fillElement, padding, 0.0F, 2);
+                    m1 contentColors = l3.LocalTypography;
 
                     // Title and body calls share 48 and 65532. Only the text, the modifier and the
                     // style taken from k3 (g for title, k for body) differ.
-                    e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).g,
+                    e3.Text(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).titleLarge,
                             impl, 48, 0, 65532);
                     // 8 leaves a shorter gap between title and body than the 16 above the title.
-                    c_2.d(d_2.c(alignment, 8), impl);
+                    c_2.Spacer(d_2.height(alignment, 8), impl);
 
                     String body = ComposeSupport.stringResource(2131361879, impl);
-                    o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
+                    o_2 bodyMod = c_2.padding(fillElement, padding, 0.0F, 2);
 
-                    e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).k,
+                    e3.Text(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).bodyMedium,
                             impl, 48, 0, 65532);
                     // Closes the column after both texts; the return keeps control away from the
                     // throw null below.
@@ -196,19 +196,19 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                U.o_2 fillElement = d_2.a;
+                U.o_2 fillElement = d_2.FillWholeMaxWidth;
                 float padding = 16;
-                o_2 modifier = c_2.o(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
+                o_2 modifier = c_2.padding(fillElement, 0.0F, 0.0F, 0.0F, padding, 7);
 
                 q_2 impl = (q_2) composer;
                 impl.startReplaceableGroup(-483455358);
-                J_2 columnLayout = t_2.a(t.i_2.c, arrangement, impl);
+                J_2 columnLayout = t_2.columnMeasurePolicy(t.i_2.Top, arrangement, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int layoutFlags = impl.compoundKeyHash;
                 r0_2 compositionLocals = impl.getCurrentCompositionLocalMap();
                 p0.l_2.g.getClass();
-                j_2 onChange = k_2.b;
-                Q.c_2 lambda = androidx.compose.ui.layout.a_2.i(modifier);
+                j_2 onChange = k_2.Constructor;
+                Q.c_2 lambda = androidx.compose.ui.layout.a_2.materializerOf(modifier);
 
                 if (!(impl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();
@@ -219,9 +219,9 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    s_2.K(impl, columnLayout, k_2.f);
-                    s_2.K(impl, compositionLocals, k_2.e);
-                    p0.i_2 updateTag = k_2.g;
+                    s_2.set(impl, columnLayout, k_2.SetMeasurePolicy);
+                    s_2.set(impl, compositionLocals, k_2.SetResolvedCompositionLocals);
+                    p0.i_2 updateTag = k_2.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
                     }
@@ -233,19 +233,19 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e0.e_2 vector2 = new e0.e_2("SelectIllustration", 480, 270,
                             240.0F, 135.0F, 0L, 0, false, 224);
 
-                    m1 colors2 = n0_2.a;
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors2)).C, 0.32F));
+                    m1 colors2 = n0_2.LocalColorScheme;
+                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors2)).scrim, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector2, path1.getNodes(), color1, 0.0F, 0, 4.0F);
 
-                    O_2 color2 = new O_2(((l0_2) impl.consume(colors2)).p);
+                    O_2 color2 = new O_2(((l0_2) impl.consume(colors2)).surface);
                     PathBuilder path2 = new PathBuilder();
                     P1.PathShapes.rect(path2, 38.0F, 80.0F, 74.0F, 16.0F);
                     P1.PathShapes.roundRect(path2, 16.0F, 16.0F, 208.0F, 48.0F, 8.0F);
                     e0.e_2.a(vector2, path2.getNodes(), color2, 0.0F, 0, 4.0F);
 
-                    O_2 color3 = new O_2(((l0_2) impl.consume(colors2)).r);
+                    O_2 color3 = new O_2(((l0_2) impl.consume(colors2)).surfaceVariant);
                     PathBuilder path3 = new PathBuilder();
                     // Two closed subpaths start at y 96, one at x 38 and one at x 112, followed by
                     // four 32 by 16 shapes along y 32 spaced 48 apart.
@@ -265,23 +265,23 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
                     e0.f_2 painter = vector2.b();
                     impl.end(false);
-                    androidx.compose.foundation.a_2.c(painter, fillElement, impl);
-                    c_2.d(d_2.c(alignment, padding), impl);
+                    androidx.compose.foundation.a_2.Image(painter, fillElement, impl);
+                    c_2.Spacer(d_2.height(alignment, padding), impl);
 
                     String title = ComposeSupport.stringResource(2131361878, impl);
-                    o_2 headlineMod = c_2.n(fillElement, padding, 0.0F, 2);
-                    m1 contentColors = l3.a;
+                    o_2 headlineMod = c_2.padding(fillElement, padding, 0.0F, 2);
+                    m1 contentColors = l3.LocalTypography;
 
-                    e3.b(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).g,
+                    e3.Text(title, headlineMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).titleLarge,
                             impl, 48, 0, 65532);
-                    c_2.d(d_2.c(alignment, 8), impl);
+                    c_2.Spacer(d_2.height(alignment, 8), impl);
 
                     String body = ComposeSupport.stringResource(2131361877, impl);
-                    o_2 bodyMod = c_2.n(fillElement, padding, 0.0F, 2);
+                    o_2 bodyMod = c_2.padding(fillElement, padding, 0.0F, 2);
 
-                    e3.b(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).k,
+                    e3.Text(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).bodyMedium,
                             impl, 48, 0, 65532);
                     o0.f_2.i(impl, false, true, false, false);
                     return;

@@ -26,9 +26,9 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
         // When (tag & 11) is not 2, the text is always drawn. Otherwise it is skipped only if
         // child.getSkipping() is true.
         if ((tag & 11) != 2) {
-            // Keep both e3.b calls identical, since either branch can be the one that draws the
+            // Keep both e3.Text calls identical, since either branch can be the one that draws the
             // text.
-            e3.b(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
+            e3.Text(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
@@ -36,7 +36,7 @@ public final class ShareIllustrationPreview extends Lambda implements Function2 
             if (child.getSkipping()) {
                 child.skipToGroupEnd();
             } else {
-                e3.b(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
+                e3.Text(ComposeSupport.stringResource(g2.d_2.a.labelResourceId, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }

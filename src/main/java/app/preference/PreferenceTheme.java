@@ -70,10 +70,10 @@ public abstract class PreferenceTheme
                     startRestartGroup.startReplaceableGroup(1026157189);
                     final S_2 categoryPadding = new S_2(16.0f, 24.0f, 16.0f, 8.0f);
                     // Read from the colors but not used by the default style
-                    final long unusedColor = ((l0_2)startRestartGroup.consume(n0_2.a)).f;
+                    final long unusedColor = ((l0_2)startRestartGroup.consume(n0_2.LocalColorScheme)).secondary;
                     // Alpha for disabled rows is 0.38. iconColor and summaryColor both read the
                     // same color field.
-                    final PreferenceCategoryStyle preferenceCategoryStyle2 = new PreferenceCategoryStyle(categoryPadding, ((k3)startRestartGroup.consume(l3.a)).m, new S_2(16.0f, 16.0f, 16.0f, 16.0f), 16.0f, 0.38f, 56.0f, ((l0_2)startRestartGroup.consume(n0_2.a)).s, ((l0_2)startRestartGroup.consume(n0_2.a)).q, ((k3)startRestartGroup.consume(l3.a)).j, ((l0_2)startRestartGroup.consume(n0_2.a)).s, ((k3)startRestartGroup.consume(l3.a)).k, 32.0f);
+                    final PreferenceCategoryStyle preferenceCategoryStyle2 = new PreferenceCategoryStyle(categoryPadding, ((k3)startRestartGroup.consume(l3.LocalTypography)).labelLarge, new S_2(16.0f, 16.0f, 16.0f, 16.0f), 16.0f, 0.38f, 56.0f, ((l0_2)startRestartGroup.consume(n0_2.LocalColorScheme)).onSurfaceVariant, ((l0_2)startRestartGroup.consume(n0_2.LocalColorScheme)).onSurface, ((k3)startRestartGroup.consume(l3.LocalTypography)).bodyLarge, ((l0_2)startRestartGroup.consume(n0_2.LocalColorScheme)).onSurfaceVariant, ((k3)startRestartGroup.consume(l3.LocalTypography)).bodyMedium, 32.0f);
                     startRestartGroup.end(false);
                     dirty &= 0xFFFFFFF1;
                     preferenceCategoryStyle = preferenceCategoryStyle2;
@@ -81,7 +81,7 @@ public abstract class PreferenceTheme
             }
             startRestartGroup.endDefaults();
             // Only the content slot bits are forwarded, with 0x8 added.
-            B1.h_2.f(new v0_2[]{PreferenceTheme.themeProvider.b(preferenceCategoryStyle)}, content, startRestartGroup, (dirty & 0x70) | 0x8);
+            B1.h_2.CompositionLocalProvider(new v0_2[]{PreferenceTheme.themeProvider.provides(preferenceCategoryStyle)}, content, startRestartGroup, (dirty & 0x70) | 0x8);
         }
         final x0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

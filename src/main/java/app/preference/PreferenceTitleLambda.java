@@ -25,7 +25,7 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
         if ((((Number)changedObject).intValue() & 0xB) != 0x2 || !((q_2)composer).getSkipping()) {
             final q_2 composerImpl = (q_2)composer;
             final PreferenceCategoryStyle style = (PreferenceCategoryStyle)composerImpl.consume(PreferenceTheme.themeProvider);
-            final U.l_2 modifierCompanion = U.l_2.b;
+            final U.l_2 modifierCompanion = U.l_2.Companion;
             final RowPadding rowPadding = PreferenceRowKt.rowTextColor(style.padding, style.spacing, 0.0f, composerImpl, 14);
             // Each startReplaceableGroup call here is closed by one end(false) below, in reverse order. Keep them
             // paired.
@@ -35,8 +35,8 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
             final OffsetRowPadding offsetPadding = new OffsetRowPadding(0.0f, -8.0f, 0.0f, -8.0f, rowPadding);
             composerImpl.end(false);
             composerImpl.end(false);
-            final U.o_2 modifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, offsetPadding);
-            r2_2.a(this.enabled, this.titleText, modifier, null, this.summaryVisible, null, null, composerImpl, 0, 104);
+            final U.o_2 modifier = androidx.compose.foundation.layout.c_2.padding(modifierCompanion, offsetPadding);
+            r2_2.Switch(this.enabled, this.titleText, modifier, null, this.summaryVisible, null, null, composerImpl, 0, 104);
         }
         else {
             ((q_2)composer).skipToGroupEnd();

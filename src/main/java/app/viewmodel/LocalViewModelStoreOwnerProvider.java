@@ -25,7 +25,7 @@ public abstract class LocalViewModelStoreOwnerProvider {
 
         // Fall back to the owner attached to the current view.
         if (owner == null) {
-            owner = K0.a_2.j0((View) impl.consume(Y_2.f));
+            owner = K0.a_2.findViewTreeViewModelStoreOwner((View) impl.consume(Y_2.LocalView));
         }
         // This call pairs with the startReplaceableGroup call above, so any new return added between them must also
         // reach end(false).

@@ -37,7 +37,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 }
                 // 196608 is 3 << 16, and 30 is the last argument. Both values are the same in
                 // every variant.
-                B1.h_2.g(this.onClick, null, false, null, null, PreviewHolder.ICON, composer, 196608, 30);
+                B1.h_2.IconButton(this.onClick, null, false, null, null, PreviewHolder.ICON, composer, 196608, 30);
                 return;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                B1.h_2.g(this.onClick, null, false, null, null, j2.g_2.b, composer, 196608, 30);
+                B1.h_2.IconButton(this.onClick, null, false, null, null, j2.g_2.b, composer, 196608, 30);
                 return;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                B1.h_2.g(this.onClick, null, false, null, null, j2.h_2.a, composer, 196608, 30);
+                B1.h_2.IconButton(this.onClick, null, false, null, null, j2.h_2.a, composer, 196608, 30);
                 return;
             }
         }

@@ -64,7 +64,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 }
                 // The label is the platform android.R.string.ok string, looked up through the
                 // composer.
-                e3.b(ComposeSupport.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(ComposeSupport.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,34 +87,34 @@ public final class DialogLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                m1 contextLocal = Y_2.b;
+                m1 contextLocal = Y_2.LocalContext;
                 q_2 composerImpl = (q_2) composer;
                 Context context = (Context) composerImpl.consume(contextLocal);
                 // The state starts as l2.i_2 and is filled by the loader built from this context.
                 l1_2 librariesState = j2.e_2.produceState(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
                 StableLibraries libraries = (StableLibraries) ((l2.LibraryState) librariesState.getValue()).a();
-                U.l_2 modifier = U.l_2.b;
+                U.l_2 modifier = U.l_2.Companion;
                 // A null value means nothing has loaded yet, and the else branch draws the
                 // placeholder instead.
                 if (libraries != null) {
                     composerImpl.startReplaceableGroup(1522308791);
                     // Shifting by 6 moves the padding bits into the callee's slot, e.g. 4 << 6 =
                     // 256, which survives & 896; 48 is then OR'ed in.
-                    J_2.libraryList(libraries, androidx.compose.foundation.layout.d_2.b, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
+                    J_2.libraryList(libraries, androidx.compose.foundation.layout.d_2.FillWholeMaxSize, contentPadding, composerImpl, (intValue << 6) & 896 | 48, 0);
                     composerImpl.end(false);
                 } else {
                     // Each branch opens a group under its own key, so the two layouts are tracked
                     // apart; every U here is paired with a closing call below.
                     composerImpl.startReplaceableGroup(1522308985);
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, contentPadding);
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.padding(androidx.compose.foundation.layout.d_2.FillWholeMaxSize, contentPadding);
                     composerImpl.startReplaceableGroup(733328855);
-                    n0.J_2 measurePolicy = t.n_2.c(U.a_2.i, false, composerImpl);
+                    n0.J_2 measurePolicy = t.n_2.rememberBoxMeasurePolicy(U.a_2.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     r0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     p0.l_2.g.getClass();
-                    p0.j_2 nodeFactory = p0.k_2.b;
-                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    p0.j_2 nodeFactory = p0.k_2.Constructor;
+                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
                     // The node can only be emitted when the composer's applier is an Applier; otherwise invalidApplier
                     // runs and the branch throws.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -129,16 +129,16 @@ public final class DialogLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    s_2.K(composerImpl, measurePolicy, p0.k_2.f);
-                    s_2.K(composerImpl, localMap, p0.k_2.e);
-                    p0.i_2 setCompositeKeyHash = p0.k_2.g;
+                    s_2.set(composerImpl, measurePolicy, p0.k_2.SetMeasurePolicy);
+                    s_2.set(composerImpl, localMap, p0.k_2.SetResolvedCompositionLocals);
+                    p0.i_2 setCompositeKeyHash = p0.k_2.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.INSTANCE;
                     l2.LibraryState state = (l2.LibraryState) librariesState.getValue();
                     composerImpl.startReplaceableGroup(1522309066);
                     // Without loaded libraries the state has to be the initial one.
@@ -146,7 +146,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                         // The message carries the unexpected state's toString.
                         throw new IllegalStateException(((l2.LibraryState) librariesState.getValue()).toString());
                     }
-                    P1_2.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier, U.a_2.l), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
+                    P1_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.padding(boxScope.align(modifier, U.a_2.Center), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
                     o0.f_2.i(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     composerImpl.end(false);

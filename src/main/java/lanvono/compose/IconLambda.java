@@ -13,7 +13,7 @@ import app.ui.components.ComposeSupport;
 
 /**
  * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls
- * D0_2.b with s0 and a second string resource.
+ * D0_2.Icon with s0 and a second string resource.
  */
 public final class IconLambda extends Lambda implements Function2 {
 
@@ -40,7 +40,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(ComposeSupport.stringResource(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(ComposeSupport.stringResource(2131361813, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -51,7 +51,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L, composer, 0, 12);
+                D0_2.Icon(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L, composer, 0, 12);
                 return;
             }
         }

@@ -105,7 +105,7 @@ public final class LibrariesLoader extends SuspendLambda implements Function2<Ob
         }
         try {
             JSONObject jSONObject = new JSONObject(text);
-            List licenses = K0.a_2.i0(jSONObject.getJSONObject("licenses"));
+            List licenses = K0.a_2.parseLicenses(jSONObject.getJSONObject("licenses"));
             // Capacity comes from mapCapacity and is raised to at least 16, e.g. 3 licenses still give 16.
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 10));
             if (capacity < 16) {
@@ -116,7 +116,7 @@ public final class LibrariesLoader extends SuspendLambda implements Function2<Ob
                 // Licenses are keyed by f; a duplicate key keeps the later license.
                 linkedHashMap.put(((o1.d_2) license).f, license);
             }
-            libraries = new Q0_2(K0.a_2.h0(jSONObject.getJSONArray("libraries"), new p1.b_2(linkedHashMap, 1)), licenses, 7);
+            libraries = new Q0_2(K0.a_2.parseLibraries(jSONObject.getJSONArray("libraries"), new p1.b_2(linkedHashMap, 1)), licenses, 7);
         } catch (Throwable e) {
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
             EmptyList empty = EmptyList.INSTANCE;

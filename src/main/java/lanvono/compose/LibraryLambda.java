@@ -38,7 +38,7 @@ public final class LibraryLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -49,7 +49,7 @@ public final class LibraryLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

@@ -49,7 +49,7 @@ public final class RuleDetailDestination extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
                 // The entry's bundle must hold a "ruleId" string; both the bundle and the string
                 // go through F before use.
-                BaseBundle bundleG = entry.g();
+                BaseBundle bundleG = entry.getArguments();
                 Intrinsics.checkNotNull(bundleG);
                 String string = bundleG.getString("ruleId");
                 Intrinsics.checkNotNull(string);

@@ -16,7 +16,7 @@ public final class DefaultEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         AnimatedContentTransitionScope typedScope = (AnimatedContentTransitionScope) scope;
         // A scope that is not an AnimatedContentTransitionScope fails the cast with ClassCastException.
-        return EnterExitTransitionKt.fadeIn(l.e_2.s(700, 0, null, 6), 0f);
+        return EnterExitTransitionKt.fadeIn(l.e_2.tween(700, 0, null, 6), 0f);
     }
 
     public DefaultEnterTransition(int arity) {

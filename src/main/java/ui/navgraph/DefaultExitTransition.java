@@ -15,9 +15,9 @@ public final class DefaultExitTransition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         AnimatedContentTransitionScope typedScope = (AnimatedContentTransitionScope) scope;
-        // Uses the same l.e_2.s(700, 0, null, 6) arguments as DefaultEnterTransition, so both
+        // Uses the same l.e_2.tween(700, 0, null, 6) arguments as DefaultEnterTransition, so both
         // sides last equally long.
-        return EnterExitTransitionKt.fadeOut(l.e_2.s(700, 0, null, 6), 0f);
+        return EnterExitTransitionKt.fadeOut(l.e_2.tween(700, 0, null, 6), 0f);
     }
 
     public DefaultExitTransition(int arity) {

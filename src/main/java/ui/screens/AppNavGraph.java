@@ -44,7 +44,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     // For id "42" this builds "rule/42". The "rule/" prefix must stay in step with
                     // the "rule/{ruleId}" pattern registered in variant 1.
-                    n_2.j(navController, "rule/".concat(id), null, 6);
+                    n_2.navigate(navController, "rule/".concat(id), null, 6);
                     return unit;
                 }
             case 1:
@@ -76,9 +76,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     D $this$navigate = (D) argument;
                     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                     NavGraph.Companion companion = NavGraph.Companion;
-                    // The start destination id is looked up at call time from navController.f(),
+                    // The start destination id is looked up at call time from navController.getGraph(),
                     // not captured.
-                    int startDestinationId = companion.findStartDestination(navController.f()).getId();
+                    int startDestinationId = companion.findStartDestination(navController.getGraph()).getId();
                     NavGraphTransitions popUpToConfig = NavGraphTransitions.popUpToInclusive;
                     $this$navigate.d = startDestinationId;
                     I_2 popUpTo = new I_2();

@@ -50,7 +50,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 }
                 // The text comes from ComposeSupport.stringResource, so value must be a valid resource id for this
                 // branch.
-                e3.b(ComposeSupport.stringResource(value, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                e3.Text(ComposeSupport.stringResource(value, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                         $composer, 0, 3120, 120830);
                 return;
         }

@@ -51,7 +51,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.k);
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.k);
                     Easing easing = EasingKt.getLinearEasing();
                     // Enter and pop-enter both slide over 450 but swap the TweenSpec pair: 83, 50 here
                     // and 50, 83 for pop-enter. Keep the pairs mirrored when changing either.
@@ -60,7 +60,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.m);
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.m);
                     Easing easing = EasingKt.getLinearEasing();
                     return slideIntoContainer.plus(EnterExitTransitionKt.fadeIn(new TweenSpec(50, 83, easing), 0f));
                 }
@@ -93,20 +93,20 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.l)
-                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.s(50, 0, EasingKt.getLinearEasing(), 2), 0f));
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.l)
+                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(50, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 3:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.s(450, 0, l2.b_2.a, 2), l_2.n)
-                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.s(83, 0, EasingKt.getLinearEasing(), 2), 0f));
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.n)
+                        .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(83, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 6:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
                 // the incoming delay.
-                return EnterExitTransitionKt.fadeOut(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
+                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
             default:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.fadeOut(l.e_2.s(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
+                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
         }
     }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import h1.z_2;
 
 /**
- * Every variant calls k() on the z_2 handed to the constructor. The variant number does not change
+ * Every variant calls navigateUp() on the z_2 handed to the constructor. The variant number does not change
  * the behaviour.
  */
 public final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public NavigateUpAction(int variant, z_2 nav) {
-        super(0, nav, z_2.class, "k", "k()Z", 0);
+        super(0, nav, z_2.class, "navigateUp", "navigateUp()Z", 0);
         this.variant = variant;
     }
 
@@ -23,13 +23,13 @@ public final class NavigateUpAction extends FunctionReferenceImpl implements Fun
         Object receiver = this.receiver;
         switch (variant) {
             case 0:
-                ((z_2) receiver).k();
+                ((z_2) receiver).navigateUp();
                 return;
             case 1:
-                ((z_2) receiver).k();
+                ((z_2) receiver).navigateUp();
                 return;
             default:
-                ((z_2) receiver).k();
+                ((z_2) receiver).navigateUp();
                 return;
         }
     }

@@ -31,7 +31,7 @@ class LayoutNodeTest {
 
     /** The share card emits its own Column node (ComposeUiNode, measure policy, materialized modifier) around its texts. */
     @Test fun shareCardColumn() {
-        rule.setContent { app.illustration.IllustrationComposables.shareCardContent.invoke(t.v_2.a, I.q_2(currentComposer), 0) }
+        rule.setContent { app.illustration.IllustrationComposables.shareCardContent.invoke(t.v_2.INSTANCE, I.q_2(currentComposer), 0) }
         rule.onNodeWithText(ctx.getString(2131361880)).assertIsDisplayed()
         rule.onNodeWithText(ctx.getString(2131361879)).assertIsDisplayed()
     }

@@ -7,19 +7,19 @@ import androidx.compose.ui.unit.dp
 import U.l_2
 
 object c_2 {
-    @JvmStatic fun o(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l_2 =
+    @JvmStatic fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l_2 =
         l_2.then(m, Modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
-    @JvmStatic fun n(m: Any?, horizontal: Float, vertical: Float, mask: Int): l_2 = m(m, horizontal, vertical)
+    @JvmStatic fun padding(m: Any?, horizontal: Float, vertical: Float, mask: Int): l_2 = padding(m, horizontal, vertical)
 
-    @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float): l_2 =
+    @JvmStatic fun padding(m: Any?, horizontal: Float, vertical: Float): l_2 =
         l_2.then(m, Modifier.padding(horizontal.dp, vertical.dp))
 
-    @JvmStatic fun l(m: Any?, all: Float): l_2 = l_2.then(m, Modifier.padding(all.dp))
+    @JvmStatic fun padding(m: Any?, all: Float): l_2 = l_2.then(m, Modifier.padding(all.dp))
 
-    @JvmStatic fun k(m: Any?, padding: t.Q_2): l_2 = l_2.then(m, Modifier.padding(padding.v()))
+    @JvmStatic fun padding(m: Any?, padding: t.Q_2): l_2 = l_2.then(m, Modifier.padding(padding.v()))
 
-    @JvmStatic fun d(modifier: Any?, composer: I.m_2) = I.run(composer, 1470010001) { Spacer(I.mod(modifier)) }
+    @JvmStatic fun Spacer(modifier: Any?, composer: I.m_2) = I.run(composer, 1470010001) { androidx.compose.foundation.layout.Spacer(I.mod(modifier)) }
 }
 
 private val Modifier = androidx.compose.ui.Modifier

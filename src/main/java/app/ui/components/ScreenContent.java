@@ -49,7 +49,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object third;
 
     /**
-     * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.a content in
+     * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.TabRow content in
      * one layout node. Kind 2 (text constructor) emits buttons.
      */
     public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.f_2 handler, f0_2 state) {
@@ -62,7 +62,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void render(I.m_2 composer, int changed) {
-        U.l_2 modifier = U.l_2.b;
+        U.l_2 modifier = U.l_2.Companion;
         switch (kind) {
             case 0:
                 {
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                     }
                     Q.c_2 title = ComposableLambdas.firstLambda;
-                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
                     Q.c_2 navigationIcon = K0.a_2.rememberComposableLambda(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
                     Function2 handler = (Function2) second;
                     f0_2 state = (f0_2) third;
@@ -88,13 +88,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // insets lookup.
                     composerImpl.startReplaceableGroup(-49441252);
                     WeakHashMap insetsCache = h0_2.v;
-                    h0_2 insets = t.A_2.c(composerImpl);
+                    h0_2 insets = t.A_2.current(composerImpl);
                     composerImpl.end(false);
                     // Bit 0x10 is added to a local copy, so ComposeSupport.insetSides itself is
                     // left unchanged.
                     int sides = ComposeSupport.insetSides | 0x10;
                     d0_2 systemInsets = insets.k;
-                    V_2.b(title, fillModifier, navigationIcon, actions, new L_2(systemInsets, sides), null, (i3) first,
+                    V_2.TopAppBar(title, fillModifier, navigationIcon, actions, new L_2(systemInsets, sides), null, (i3) first,
                             composer, 3510, 32);
                     return;
                 }
@@ -112,13 +112,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     CoroutineScope controller = (CoroutineScope) third;
                     I.q_2 composerImpl = (I.q_2) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    n0.J_2 measurePolicy = t.t_2.a(t.i_2.c, U.a_2.o, composerImpl);
+                    n0.J_2 measurePolicy = t.t_2.columnMeasurePolicy(t.i_2.Top, U.a_2.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     r0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     p0.l_2.g.getClass();
-                    p0.j_2 nodeFactory = p0.k_2.b;
-                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                    p0.j_2 nodeFactory = p0.k_2.Constructor;
+                    Q.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.materializerOf(modifier);
                     // Without an Applier no node is emitted: invalidApplier runs and the
                     // branch ends in a throw.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -133,9 +133,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    I.s_2.K(composerImpl, measurePolicy, p0.k_2.f);
-                    I.s_2.K(composerImpl, localMap, p0.k_2.e);
-                    p0.i_2 setKeyHash = p0.k_2.g;
+                    I.s_2.set(composerImpl, measurePolicy, p0.k_2.SetMeasurePolicy);
+                    I.s_2.set(composerImpl, localMap, p0.k_2.SetResolvedCompositionLocals);
+                    p0.i_2 setKeyHash = p0.k_2.SetCompositeKeyHash;
                     // The key hash is written on insertion, or when K0.a_2.t finds that the slot
                     // value differs from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -143,46 +143,46 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     Q.c_2 title = ScreenComposableLambdas.firstLambda;
-                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
+                    U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
                     l2.a_2 paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
                     l2.c_2 windowInsets = new l2.c_2(paddingInsets);
                     long containerColor = a0.s_2.e;
                     composerImpl.startReplaceableGroup(2142919275);
                     long unspecified = a0.s_2.f;
-                    l0_2 colorScheme = (l0_2) composerImpl.consume(n0_2.a);
-                    g3 defaults = colorScheme.P;
+                    l0_2 colorScheme = (l0_2) composerImpl.consume(n0_2.LocalColorScheme);
+                    g3 defaults = colorScheme.defaultTopAppBarColorsCached;
                     // Builds and caches the default bar colors on first use.
                     if (defaults == null) {
-                        float elevation = H.r_2.a;
-                        long defaultContainer = n0_2.d(colorScheme, 35);
-                        // When the default container equals colorScheme.p, the scrolled color
-                        // comes from n0_2.g with H.r_2.e; otherwise it equals the default
+                        float elevation = H.r_2.ContainerElevation;
+                        long defaultContainer = n0_2.fromToken(colorScheme, 35);
+                        // When the default container equals colorScheme.surface, the scrolled color
+                        // comes from n0_2.surfaceColorAtElevation with H.r_2.OnScrollContainerElevation; otherwise it equals the default
                         // container.
-                        long scrolledContainer = a0.s_2.c(n0_2.d(colorScheme, 35), colorScheme.p)
-                                ? n0_2.g(colorScheme, H.r_2.e)
-                                : n0_2.d(colorScheme, 35);
-                        long navigationIconColor = n0_2.d(colorScheme, H.r_2.d);
-                        long titleColor = n0_2.d(colorScheme, H.r_2.b);
-                        long actionIconColor = n0_2.d(colorScheme, H.r_2.f);
+                        long scrolledContainer = a0.s_2.c(n0_2.fromToken(colorScheme, 35), colorScheme.surface)
+                                ? n0_2.surfaceColorAtElevation(colorScheme, H.r_2.OnScrollContainerElevation)
+                                : n0_2.fromToken(colorScheme, 35);
+                        long navigationIconColor = n0_2.fromToken(colorScheme, H.r_2.LeadingIconColor);
+                        long titleColor = n0_2.fromToken(colorScheme, H.r_2.HeadlineColor);
+                        long actionIconColor = n0_2.fromToken(colorScheme, H.r_2.TrailingIconColor);
                         defaults = new g3(defaultContainer, scrolledContainer, navigationIconColor, titleColor,
                                 actionIconColor);
-                        colorScheme.P = defaults;
+                        colorScheme.defaultTopAppBarColorsCached = defaults;
                     }
                     // The container falls back to the cached default only when a0.s_2.e equals
                     // a0.s_2.f.
-                    long resolvedContainer = containerColor == unspecified ? defaults.a : containerColor;
-                    long resolvedScrolled = unspecified != unspecified ? unspecified : defaults.b;
-                    long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaults.c;
-                    long resolvedTitle = unspecified != unspecified ? unspecified : defaults.d;
-                    long resolvedActionIcon = unspecified != unspecified ? unspecified : defaults.e;
+                    long resolvedContainer = containerColor == unspecified ? defaults.containerColor : containerColor;
+                    long resolvedScrolled = unspecified != unspecified ? unspecified : defaults.scrolledContainerColor;
+                    long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaults.navigationIconContentColor;
+                    long resolvedTitle = unspecified != unspecified ? unspecified : defaults.titleContentColor;
+                    long resolvedActionIcon = unspecified != unspecified ? unspecified : defaults.actionIconContentColor;
                     g3 colors = new g3(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle,
                             resolvedActionIcon);
                     composerImpl.end(false);
-                    V_2.b(title, fillModifier, null, actions, windowInsets, colors, null, composerImpl, 3126, 68);
-                    // The bar is emitted before this N2.a content inside the same node, so the bar
+                    V_2.TopAppBar(title, fillModifier, null, actions, windowInsets, colors, null, composerImpl, 3126, 68);
+                    // The bar is emitted before this N2.TabRow content inside the same node, so the bar
                     // comes first.
-                    N2.a(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.a)).a, null,
+                    N2.TabRow(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.LocalContentColor)).a, null,
                             ScreenComposableLambdas.thirdLambda,
                             K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
                     o0.f_2.i(composerImpl, false, true, false, false);
@@ -203,13 +203,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (text != null) {
                         I.q_2 composerImpl = (I.q_2) composer;
                         composerImpl.startReplaceableGroup(1642793597);
-                        m0_2 platformService = (m0_2) composerImpl.consume(p0_2.d);
+                        m0_2 platformService = (m0_2) composerImpl.consume(p0_2.LocalClipboardManager);
                         u.p_2 firstClick = new u.p_2(platformService, text, callback, 9);
-                        S_2 contentPadding = a0_2.b;
-                        B1.h_2.i(firstClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.copyLambda,
+                        S_2 contentPadding = a0_2.ButtonWithIconContentPadding;
+                        B1.h_2.OutlinedButton(firstClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.copyLambda,
                                 composerImpl, 805306368, 382);
                         float spacing = 8;
-                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, spacing),
+                        androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.width(modifier, spacing),
                                 composerImpl);
                         composerImpl.startReplaceableGroup(1642794604);
                         Function1 firstAction = (Function1) second;
@@ -224,14 +224,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                         Function0 secondClick = (Function0) remembered;
                         composerImpl.end(false);
-                        B1.h_2.i(secondClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.shareLambda,
+                        B1.h_2.OutlinedButton(secondClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.shareLambda,
                                 composerImpl, 805306368, 382);
                         Function1 secondAction = (Function1) third;
                         // The third button and the spacer before it appear only when secondAction
                         // is non-null.
                         if (secondAction != null) {
-                            androidx.compose.foundation.layout.c_2.d(
-                                    androidx.compose.foundation.layout.d_2.l(modifier, spacing), composerImpl);
+                            androidx.compose.foundation.layout.c_2.Spacer(
+                                    androidx.compose.foundation.layout.d_2.width(modifier, spacing), composerImpl);
                             composerImpl.startReplaceableGroup(1642795519);
                             boolean invalidSecond = composerImpl.changed(secondAction) | composerImpl.changed(text)
                                     | composerImpl.changed(callback);
@@ -242,16 +242,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                             }
                             Function0 thirdClick = (Function0) rememberedSecond;
                             composerImpl.end(false);
-                            B1.h_2.i(thirdClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.actionLambda,
+                            B1.h_2.OutlinedButton(thirdClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.actionLambda,
                                     composerImpl, 805306368, 382);
                         }
                         composerImpl.end(false);
                     } else {
                         I.q_2 composerImpl = (I.q_2) composer;
                         composerImpl.startReplaceableGroup(1642796362);
-                        S_2 contentPadding = a0_2.b;
+                        S_2 contentPadding = a0_2.ButtonWithIconContentPadding;
                         Q.c_2 content = app.ui.sheet.IconLambdas.closeLambda;
-                        B1.h_2.i(callback, null, false, null, null, null, null, contentPadding, null, content,
+                        B1.h_2.OutlinedButton(callback, null, false, null, null, null, null, contentPadding, null, content,
                                 composerImpl, 805306368, 382);
                         composerImpl.end(false);
                     }

@@ -70,7 +70,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(ComposeSupport.stringResource(2131361892, composer), null, 0L, 0L, null, null, null, 0L, null,
+                e3.Text(ComposeSupport.stringResource(2131361892, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -81,7 +81,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L,
+                D0_2.Icon(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L,
                         composer, 0, 12);
                 return;
             case 2:
@@ -92,7 +92,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
+                D0_2.Icon(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -102,7 +102,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L,
+                D0_2.Icon(ComposeSupport.primaryIcon(), ComposeSupport.stringResource(2131361885, composer), null, 0L,
                         composer, 0, 12);
                 return;
             case 4:
@@ -152,7 +152,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         deleteIcon = iconBuilder.b();
                         h2.n_2.deleteIcon = deleteIcon;
                     }
-                    D0_2.b(deleteIcon, ComposeSupport.stringResource(2131361809, composer), null, 0L, composer, 0, 12);
+                    D0_2.Icon(deleteIcon, ComposeSupport.stringResource(2131361809, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 5:
@@ -163,7 +163,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                D0_2.b(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
+                D0_2.Icon(h2.n_2.doneIcon(), ComposeSupport.stringResource(2131361899, composer), null, 0L, composer, 0, 12);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -173,7 +173,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(ComposeSupport.stringResource(2131361895, composer), null, 0L, 0L, null, null, null, 0L, null,
+                e3.Text(ComposeSupport.stringResource(2131361895, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
@@ -184,7 +184,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(ComposeSupport.stringResource(2131361893, composer), null, 0L, 0L, null, null, null, 0L, null,
+                e3.Text(ComposeSupport.stringResource(2131361893, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
@@ -195,7 +195,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.b(ComposeSupport.stringResource(2131361896, composer), null, 0L, 0L, null, null, null, 0L, null,
+                e3.Text(ComposeSupport.stringResource(2131361896, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
@@ -237,8 +237,8 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         // also get a URL annotation, so other clickable spans are styled but carry
                         // no URL.
                         if (span instanceof ClickableSpan) {
-                            long linkColor = ((l0_2) composerImpl.consume(n0_2.a)).f;
-                            H0.j_2 decoration = H0.j_2.c;
+                            long linkColor = ((l0_2) composerImpl.consume(n0_2.LocalColorScheme)).secondary;
+                            H0.j_2 decoration = H0.j_2.Underline;
                             builder.a(new w0.y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     decoration, null, 61438), spanStart, spanEnd);
                             if (span instanceof URLSpan) {
@@ -255,7 +255,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     composerImpl.end(false);
                     w0.f_2 annotated = builder.c();
                     composerImpl.end(false);
-                    T0_2 linkHandler = (T0_2) composerImpl.consume(p0_2.o);
+                    T0_2 linkHandler = (T0_2) composerImpl.consume(p0_2.LocalUriHandler);
                     // M1.d_2 gets the same annotated text, so its annotation offsets match what is
                     // displayed.
                     O1.J_2.clickableText(annotated, null, null, false, 0, 0, null, new M1.d_2(annotated, 3, linkHandler),
@@ -272,7 +272,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                 }
                 // The label id is read from TextResources.current on each render, not fixed at
                 // construction.
-                e3.b(ComposeSupport.stringResource(TextResources.current.labelResourceId, composer), null, 0L, 0L, null,
+                e3.Text(ComposeSupport.stringResource(TextResources.current.labelResourceId, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
@@ -311,7 +311,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         addIcon = iconBuilder.b();
                         K0.a_2.addIcon = addIcon;
                     }
-                    D0_2.b(addIcon, ComposeSupport.stringResource(2131361792, composer), null, 0L, composer, 0, 12);
+                    D0_2.Icon(addIcon, ComposeSupport.stringResource(2131361792, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             // Kind 12 and any higher value emit nothing. P is still called when skipping is

@@ -97,18 +97,18 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipComposer = (q_2) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.b;
-            o_2 paddedModifier = j0_2.a(modifier, contentPadding);
+            l_2 modifier = l_2.Companion;
+            o_2 paddedModifier = j0_2.windowInsetsPadding(modifier, contentPadding);
             q_2 composerImpl = (q_2) composer;
             // Column holding the whole sheet
             composerImpl.startReplaceableGroup(-483455358);
-            J_2 columnPolicy = t_2.a(t.i_2.c, U.a_2.o, composerImpl);
+            J_2 columnPolicy = t_2.columnMeasurePolicy(t.i_2.Top, U.a_2.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             r0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             p0.l_2.g.getClass();
-            j_2 nodeFactory = k_2.b;
-            Q.c_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            j_2 nodeFactory = k_2.Constructor;
+            Q.c_2 columnContent = androidx.compose.ui.layout.a_2.materializerOf(paddedModifier);
             // This check runs once and is reused for the box and the row. If it fails and
             // ComposeSupport.invalidApplier() returns, throw null raises a NullPointerException, so no node is created
             // under another applier type.
@@ -123,50 +123,50 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            p0.i_2 setMeasurePolicy = k_2.f;
-            s_2.K(composerImpl, columnPolicy, setMeasurePolicy);
-            p0.i_2 setLocals = k_2.e;
-            s_2.K(composerImpl, columnLocals, setLocals);
-            p0.i_2 setHash = k_2.g;
+            p0.i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
+            s_2.set(composerImpl, columnPolicy, setMeasurePolicy);
+            p0.i_2 setLocals = k_2.SetResolvedCompositionLocals;
+            s_2.set(composerImpl, columnLocals, setLocals);
+            p0.i_2 setHash = k_2.SetCompositeKeyHash;
             // The hash is written only on the O path or when the remembered value fails K0.a_2.t
             // against columnHash, which avoids a repeat write on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 C.j_2.E(columnHash, composerImpl, columnHash, setHash);
             }
             C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
-            v_2 columnScope = v_2.a;
+            v_2 columnScope = v_2.INSTANCE;
             String title = ComposeSupport.stringResource(2131361907, composerImpl);
-            U.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+            U.o_2 fillWidth = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
             // Both spacings serve as horizontal text padding and as spacer heights, so changing
             // one shifts every gap that uses it.
             float largeSpacing = 16;
-            o_2 titleModifier = androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2);
-            m1 colorsLocal = n0_2.a;
-            long titleColor = ((l0_2) composerImpl.consume(colorsLocal)).s;
-            m1 typographyLocal = l3.a;
-            e3.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3) composerImpl.consume(typographyLocal)).k, composerImpl, 48, 0, 65528);
+            o_2 titleModifier = androidx.compose.foundation.layout.c_2.padding(fillWidth, largeSpacing, 0.0F, 2);
+            m1 colorsLocal = n0_2.LocalColorScheme;
+            long titleColor = ((l0_2) composerImpl.consume(colorsLocal)).onSurfaceVariant;
+            m1 typographyLocal = l3.LocalTypography;
+            e3.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k3) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 48, 0, 65528);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
-            o_2 messageModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
-                    androidx.compose.foundation.a_2.h(composerImpl));
+            androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.height(modifier, smallSpacing), composerImpl);
+            o_2 messageModifier = androidx.compose.foundation.a_2.verticalScroll(columnScope.weight(fillWidth),
+                    androidx.compose.foundation.a_2.rememberScrollState(composerImpl));
             String messageText = message;
             n_2.selectionContainer(messageModifier, K0.a_2.rememberComposableLambda(composerImpl, -1787577262, new app.about.AboutContent(messageText, 3)), composerImpl,
                     48, 0);
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, largeSpacing), composerImpl);
-            e3.b(ComposeSupport.stringResource(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
-                    ((l0_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((k3) composerImpl.consume(typographyLocal)).k, composerImpl, 48, 0, 65528);
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
-            o_2 resultModifier = androidx.compose.foundation.a_2.j(columnScope.a(fillWidth),
-                    androidx.compose.foundation.a_2.h(composerImpl));
+            androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.height(modifier, largeSpacing), composerImpl);
+            e3.Text(ComposeSupport.stringResource(2131361909, composerImpl), androidx.compose.foundation.layout.c_2.padding(fillWidth, largeSpacing, 0.0F, 2),
+                    ((l0_2) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((k3) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 48, 0, 65528);
+            androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.height(modifier, smallSpacing), composerImpl);
+            o_2 resultModifier = androidx.compose.foundation.a_2.verticalScroll(columnScope.weight(fillWidth),
+                    androidx.compose.foundation.a_2.rememberScrollState(composerImpl));
             // Box showing either the editable input or the loading result
             composerImpl.startReplaceableGroup(733328855);
-            J_2 boxPolicy = t.n_2.c(U.a_2.i, false, composerImpl);
+            J_2 boxPolicy = t.n_2.rememberBoxMeasurePolicy(U.a_2.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.compoundKeyHash;
             r0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Q.c_2 boxContent = androidx.compose.ui.layout.a_2.i(resultModifier);
+            Q.c_2 boxContent = androidx.compose.ui.layout.a_2.materializerOf(resultModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -177,8 +177,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            s_2.K(composerImpl, boxPolicy, setMeasurePolicy);
-            s_2.K(composerImpl, boxLocals, setLocals);
+            s_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+            s_2.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 C.j_2.E(boxHash, composerImpl, boxHash, setHash);
             }
@@ -201,8 +201,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedCallback;
                 composerImpl.end(false);
-                O1.J_2.basicTextField(input, onValueChange, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2), false,
-                        false, ((k3) composerImpl.consume(typographyLocal)).f, null, null, null, false, 0, 0, null, composerImpl, 384,
+                O1.J_2.basicTextField(input, onValueChange, androidx.compose.foundation.layout.c_2.padding(fillWidth, largeSpacing, 0.0F, 2), false,
+                        false, ((k3) composerImpl.consume(typographyLocal)).headlineSmall, null, null, null, false, 0, 0, null, composerImpl, 384,
                         0, 8152);
                 composerImpl.end(false);
             } else {
@@ -227,29 +227,29 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     // The data's toString fills the single format argument, and copyOf keeps the
                     // array length at exactly one.
                     Object[] formatArgs = {((LibrarySuccess) result).data.toString()};
-                    resultText = s_2.I(composerImpl).getString(2131361906, Arrays.copyOf(formatArgs, 1));
+                    resultText = s_2.resources(composerImpl).getString(2131361906, Arrays.copyOf(formatArgs, 1));
                     composerImpl.end(false);
                 }
-                e3.b(resultText, androidx.compose.foundation.layout.c_2.n(fillWidth, largeSpacing, 0.0F, 2),
-                        ((l0_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((k3) composerImpl.consume(typographyLocal)).f, composerImpl, 48, 0, 65528);
+                e3.Text(resultText, androidx.compose.foundation.layout.c_2.padding(fillWidth, largeSpacing, 0.0F, 2),
+                        ((l0_2) composerImpl.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((k3) composerImpl.consume(typographyLocal)).headlineSmall, composerImpl, 48, 0, 65528);
                 composerImpl.end(false);
             }
             // One of these calls follows each layout opened above: this one for the box, and the
             // two at the end for the row and the column.
             o0.f_2.i(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.c(modifier, smallSpacing), composerImpl);
+            androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.height(modifier, smallSpacing), composerImpl);
             // Horizontally scrollable row of action buttons
-            P0_2 scrollState = androidx.compose.foundation.a_2.h(composerImpl);
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.m(
+            P0_2 scrollState = androidx.compose.foundation.a_2.rememberScrollState(composerImpl);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.padding(
                     K0.a_2.composed(fillWidth, new N0_2(scrollState, null, false, false, true)), largeSpacing, smallSpacing);
-            t.b_2 rowArrangement = t.i_2.b;
+            t.b_2 rowArrangement = t.i_2.Start;
             composerImpl.startReplaceableGroup(693286680);
-            J_2 rowPolicy = Y_2.a(rowArrangement, composerImpl);
+            J_2 rowPolicy = Y_2.rowMeasurePolicy(rowArrangement, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compoundKeyHash;
             r0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Q.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            Q.c_2 rowContent = androidx.compose.ui.layout.a_2.materializerOf(rowModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -260,19 +260,19 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            s_2.K(composerImpl, rowPolicy, setMeasurePolicy);
-            s_2.K(composerImpl, rowLocals, setLocals);
+            s_2.set(composerImpl, rowPolicy, setMeasurePolicy);
+            s_2.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 C.j_2.E(rowHash, composerImpl, rowHash, setHash);
             }
             C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
-            v0_2 providedValue = F0_2.a.b(Boolean.FALSE);
+            v0_2 providedValue = F0_2.LocalMinimumInteractiveComponentEnforcement.provides(Boolean.FALSE);
             Function1 secondaryAction = this.onSecondaryAction;
             Function1 primaryAction = this.onPrimaryAction;
             Function0 dismissAction = onDismiss;
             // input is passed on so the buttons see the same null or non-null text that chose the
             // box branch.
-            B1.h_2.e(providedValue,
+            B1.h_2.CompositionLocalProvider(providedValue,
                     K0.a_2.rememberComposableLambda(composerImpl, -1974751439, new app.ui.components.ScreenContent(input, primaryAction, dismissAction, secondaryAction)),
                     composerImpl, 48);
             o0.f_2.i(composerImpl, false, true, false, false);

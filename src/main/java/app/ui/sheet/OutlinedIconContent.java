@@ -22,7 +22,6 @@ import a0.s_2;
 
 import lanvono.compose.n_2;
 
-
 import t.Z_2;
 
 import app.ui.components.ComposeSupport;
@@ -68,7 +67,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
      * differ by variant.
      */
     public final void drawIcon(Z_2 scope, m_2 composer, int changed) {
-        l_2 modifier = l_2.b;
+        l_2 modifier = l_2.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -121,9 +120,9 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                         copyVector = vectorBuilder.b();
                         K0.a_2.copyIcon = copyVector;
                     }
-                    D0_2.b(copyVector, null, androidx.compose.foundation.layout.d_2.i(modifier, a0_2.f), 0L, composer, 48, 8);
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, a0_2.g), composer);
-                    e3.b(ComposeSupport.stringResource(2131361806, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D0_2.Icon(copyVector, null, androidx.compose.foundation.layout.d_2.size(modifier, a0_2.IconSize), 0L, composer, 48, 8);
+                    androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.width(modifier, a0_2.IconSpacing), composer);
+                    e3.Text(ComposeSupport.stringResource(2131361806, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -189,9 +188,9 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                         shareVector = vectorBuilder.b();
                         j2.e_2.shareIcon = shareVector;
                     }
-                    D0_2.b(shareVector, null, androidx.compose.foundation.layout.d_2.i(modifier, a0_2.f), 0L, composer, 48, 8);
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, a0_2.g), composer);
-                    e3.b(ComposeSupport.stringResource(2131361901, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D0_2.Icon(shareVector, null, androidx.compose.foundation.layout.d_2.size(modifier, a0_2.IconSize), 0L, composer, 48, 8);
+                    androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.width(modifier, a0_2.IconSpacing), composer);
+                    e3.Text(ComposeSupport.stringResource(2131361901, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -206,9 +205,9 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                D0_2.b(n_2.homeIcon(), null, androidx.compose.foundation.layout.d_2.i(modifier, a0_2.f), 0L, composer, 48, 8);
-                androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, a0_2.g), composer);
-                e3.b(ComposeSupport.stringResource(2131361805, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                D0_2.Icon(n_2.homeIcon(), null, androidx.compose.foundation.layout.d_2.size(modifier, a0_2.IconSize), 0L, composer, 48, 8);
+                androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.width(modifier, a0_2.IconSpacing), composer);
+                e3.Text(ComposeSupport.stringResource(2131361805, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -247,9 +246,9 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                         closeVector = vectorBuilder.b();
                         j2.e_2.closeIcon = closeVector;
                     }
-                    D0_2.b(closeVector, null, androidx.compose.foundation.layout.d_2.i(modifier, a0_2.f), 0L, composer, 48, 8);
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.d_2.l(modifier, a0_2.g), composer);
-                    e3.b(ComposeSupport.stringResource(2131361802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D0_2.Icon(closeVector, null, androidx.compose.foundation.layout.d_2.size(modifier, a0_2.IconSize), 0L, composer, 48, 8);
+                    androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.width(modifier, a0_2.IconSpacing), composer);
+                    e3.Text(ComposeSupport.stringResource(2131361802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return;
                 }

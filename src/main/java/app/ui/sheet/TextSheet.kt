@@ -72,7 +72,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     ModalBottomSheetCompat({ text = null }, state) {
         val q = I.q_2(currentComposer)
         BottomSheetContent(t.d0_2(WindowInsets.navigationBars), message, input.value as String?, input, result, share, dismiss, replace)
-            .invoke(t.v_2.a, q, 0)
+            .invoke(t.v_2.INSTANCE, q, 0)
     }
 }
 
