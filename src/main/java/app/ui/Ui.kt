@@ -59,6 +59,6 @@ fun PaddingValues.copy(
     )
 }
 
-/** This padding with its bottom replaced (O1.J_2.copyBottom for the Java code), as an l2.a_2. */
+/** This padding with its bottom replaced (O1.J_2.copyBottom for the Java code), as an l2.CopiedPadding. */
 fun copyBottom(padding: t.Q_2, bottom: Float, composer: Any) =
-    l2.a_2(I.value(composer, 1416150871) { padding.v().copy(bottom = bottom.dp) })
+    l2.CopiedPadding(I.value(composer, 1416150871) { padding.v().copy(bottom = bottom.dp) })

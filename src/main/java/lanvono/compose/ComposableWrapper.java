@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 import I.q_2;
 
+import app.ui.components.ComposableLambdas;
+import app.ui.components.MoreComposableLambdas;
+
 /**
- * Passes onClick to g with different content per variant: 0 uses PreviewHolder.ICON, 1 uses
- * j2.g_2.b, and any other value uses j2.h_2.a.
+ * Passes onClick to IconButton with different content per variant: 0 uses PreviewHolder.ICON, 1 uses
+ * ComposableLambdas.secondLambda, and any other value uses MoreComposableLambdas.firstLambda.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
 
@@ -48,7 +51,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                B1.h_2.IconButton(this.onClick, null, false, null, null, j2.g_2.b, composer, 196608, 30);
+                B1.h_2.IconButton(this.onClick, null, false, null, null, ComposableLambdas.secondLambda, composer, 196608, 30);
                 return;
             }
             default: {
@@ -59,7 +62,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                B1.h_2.IconButton(this.onClick, null, false, null, null, j2.h_2.a, composer, 196608, 30);
+                B1.h_2.IconButton(this.onClick, null, false, null, null, MoreComposableLambdas.firstLambda, composer, 196608, 30);
                 return;
             }
         }

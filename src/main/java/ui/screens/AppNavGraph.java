@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavGraph;
 
-import b.A_2;
+import b.NavigateAction;
 
 import h1.D;
 import h1.I_2;
@@ -52,8 +52,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     x_2 builder = (x_2) argument;
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     AppNavGraph onRuleClick = new AppNavGraph(navController, 0);
-                    A_2 onAddRule = new A_2(4, navController);
-                    A_2 onOpenLicenses = new A_2(5, navController);
+                    NavigateAction onAddRule = new NavigateAction(4, navController);
+                    NavigateAction onOpenLicenses = new NavigateAction(5, navController);
                     // The main destination receives this class in variant 0 as its rule-click
                     // callback. A route change in variant 0 must still match the patterns below.
                     ComposableRoute mainRoute = new ComposableRoute(onRuleClick, onAddRule, onOpenLicenses);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import b.A_2;
+import b.NavigateAction;
 
-import app.ui.components.J_2;
+import app.ui.components.RulesPage;
 
 import t.Q_2;
 
@@ -26,7 +26,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
     public final Function0 action;
     public final Object extra;
 
-    public ComposableRoute(AppNavGraph onRuleClick, A_2 onAddRule, A_2 onOpenLicenses) {
+    public ComposableRoute(AppNavGraph onRuleClick, NavigateAction onAddRule, NavigateAction onOpenLicenses) {
         super(4);
         this.variant = 0;
         this.callback = onRuleClick;
@@ -50,7 +50,7 @@ public final class ComposableRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Argument order differs from variant 0: extra goes first and callback second.
-                J_2.a((Q_2) extra, callback, action, $composer, 0);
+                RulesPage.rulesPage((Q_2) extra, callback, action, $composer, 0);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 import h1.I_2;
 
-import l2.l_2;
+import l2.SlideOffset;
 
 /**
  * Nine variants share this class. invoke sends 0, 2, 5 and 7 to enterTransition and variant 4 to the
@@ -51,7 +51,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.k);
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.ENTER);
                     Easing easing = EasingKt.getLinearEasing();
                     // Enter and pop-enter both slide over 450 but swap the TweenSpec pair: 83, 50 here
                     // and 50, 83 for pop-enter. Keep the pairs mirrored when changing either.
@@ -60,7 +60,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.m);
+                    EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.POP_ENTER);
                     Easing easing = EasingKt.getLinearEasing();
                     return slideIntoContainer.plus(EnterExitTransitionKt.fadeIn(new TweenSpec(50, 83, easing), 0f));
                 }
@@ -71,7 +71,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                     // length used by variants 0 to 3.
                     int durationMillis = MathKt.roundToInt(292.5F);
                     int delayMillis = MathKt.roundToInt(157.5F);
-                    CubicBezierEasing easing = l2.b_2.a;
+                    CubicBezierEasing easing = l2.MotionEasing.STANDARD;
                     return EnterExitTransitionKt.fadeIn(new TweenSpec(durationMillis, delayMillis, easing), 0f);
                 }
             default:
@@ -79,7 +79,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     int durationMillis = MathKt.roundToInt(292.5F);
                     int delayMillis = MathKt.roundToInt(157.5F);
-                    CubicBezierEasing easing = l2.b_2.a;
+                    CubicBezierEasing easing = l2.MotionEasing.STANDARD;
                     return EnterExitTransitionKt.fadeIn(new TweenSpec(durationMillis, delayMillis, easing), 0f);
                 }
         }
@@ -93,20 +93,20 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.l)
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.EXIT)
                         .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(50, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 3:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.b_2.a, 2), l_2.n)
+                return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.POP_EXIT)
                         .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(83, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 6:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
                 // the incoming delay.
-                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
+                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.MotionEasing.STANDARD, 2), 0f);
             default:
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.b_2.a, 2), 0f);
+                return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.MotionEasing.STANDARD, 2), 0f);
         }
     }
 

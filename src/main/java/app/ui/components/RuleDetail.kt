@@ -34,7 +34,7 @@ fun ruleDetail(ruleId: String, navigateUp: () -> Any?, composer: I.m_2) = bridge
         return@bridge
     }
     val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
-    val save = remember(ruleId) { k.f_2(context, ruleId) }
+    val save = remember(ruleId) { k.SaveRuleAction(context, ruleId) }
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
         K0.a_2.rememberComposableLambda(q_2(currentComposer), 1327763140, top).invoke(q_2(currentComposer), 0)

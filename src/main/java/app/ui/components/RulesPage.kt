@@ -1,4 +1,4 @@
-@file:JvmName("J_2")
+@file:JvmName("RulesPage")
 
 package app.ui.components
 
@@ -47,7 +47,7 @@ import I.run as bridge
 val RuleTabs = intArrayOf(R.string.rules_built_in, R.string.rules_custom)
 
 /** The rules page: top bar and tabs ([ScreenContent] kind 1), then one page of rules per tab. */
-fun a(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, composer: I.m_2, changed: Int) =
+fun rulesPage(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: () -> Any?, composer: I.m_2, changed: Int) =
     bridge(composer, 1815480123) { RulesPage(padding, onRuleClick, onAddRule) }
 
 @Composable

@@ -27,7 +27,7 @@ import I.r0_2;
 
 import java.util.WeakHashMap;
 
-import q.O_2;
+import q.RuleTabsContent;
 
 import q0.m0_2;
 import q0.p0_2;
@@ -52,7 +52,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.TabRow content in
      * one layout node. Kind 2 (text constructor) emits buttons.
      */
-    public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.f_2 handler, f0_2 state) {
+    public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.SaveRuleAction handler, f0_2 state) {
         super(2);
         this.kind = 0;
         this.first = scrollBehavior;
@@ -145,8 +145,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Q.c_2 title = ScreenComposableLambdas.firstLambda;
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
-                    l2.a_2 paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
-                    l2.c_2 windowInsets = new l2.c_2(paddingInsets);
+                    l2.CopiedPadding paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
+                    l2.PaddingInsets windowInsets = new l2.PaddingInsets(paddingInsets);
                     long containerColor = a0.s_2.e;
                     composerImpl.startReplaceableGroup(2142919275);
                     long unspecified = a0.s_2.f;
@@ -184,7 +184,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // comes first.
                     N2.TabRow(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.LocalContentColor)).a, null,
                             ScreenComposableLambdas.thirdLambda,
-                            K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new O_2(model, 15, controller)), composerImpl, 1769856, 18);
+                            K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new RuleTabsContent(model, 15, controller)), composerImpl, 1769856, 18);
                     o0.f_2.i(composerImpl, false, true, false, false);
                     return;
                 }
@@ -204,7 +204,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         I.q_2 composerImpl = (I.q_2) composer;
                         composerImpl.startReplaceableGroup(1642793597);
                         m0_2 platformService = (m0_2) composerImpl.consume(p0_2.LocalClipboardManager);
-                        u.p_2 firstClick = new u.p_2(platformService, text, callback, 9);
+                        u.ButtonClickAction firstClick = new u.ButtonClickAction(platformService, text, callback, 9);
                         S_2 contentPadding = a0_2.ButtonWithIconContentPadding;
                         B1.h_2.OutlinedButton(firstClick, null, false, null, null, null, null, contentPadding, null, app.ui.sheet.IconLambdas.copyLambda,
                                 composerImpl, 805306368, 382);

@@ -256,9 +256,9 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     w0.f_2 annotated = builder.c();
                     composerImpl.end(false);
                     T0_2 linkHandler = (T0_2) composerImpl.consume(p0_2.LocalUriHandler);
-                    // M1.d_2 gets the same annotated text, so its annotation offsets match what is
+                    // M1.LinkClickHandler gets the same annotated text, so its annotation offsets match what is
                     // displayed.
-                    O1.J_2.clickableText(annotated, null, null, false, 0, 0, null, new M1.d_2(annotated, 3, linkHandler),
+                    O1.J_2.clickableText(annotated, null, null, false, 0, 0, null, new M1.LinkClickHandler(annotated, 3, linkHandler),
                             composerImpl, 0, 126);
                     return;
                 }

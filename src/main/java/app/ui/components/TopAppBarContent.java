@@ -74,7 +74,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     }
                 }
                 // Unlike kind 0, this click object is created anew on every render.
-                B1.h_2.IconButton(new u.p_2((CoroutineScope) first, (w.H_2) second, callback, 8), null, false, null, null,
+                B1.h_2.IconButton(new u.ButtonClickAction((CoroutineScope) first, (w.H_2) second, callback, 8), null, false, null, null,
                         ScreenComposableLambdas.secondLambda, composer, 196608, 30);
                 return;
         }

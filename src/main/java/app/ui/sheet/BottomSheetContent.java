@@ -11,7 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
 import G.F0_2;
-import G.V0_2;
+import G.HideSheetAction;
 import G.e3;
 import G.k3;
 import G.l0_2;
@@ -74,7 +74,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
      * to that type.
      */
     public BottomSheetContent(d0_2 contentPadding, String message, String inputText, f0_2 inputState,
-            f0_2 resultState, Function1 onPrimaryAction, V0_2 onDismiss, Function1 onSecondaryAction) {
+            f0_2 resultState, Function1 onPrimaryAction, HideSheetAction onDismiss, Function1 onSecondaryAction) {
         super(3);
         this.contentPadding = contentPadding;
         this.message = message;

@@ -68,7 +68,7 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
             .putExtra(Intent.EXTRA_TEXT, it as String), null))
     }
     val state = rememberModalBottomSheetState()
-    val dismiss = G.V0_2(rememberCoroutineScope(), state) { text = null }
+    val dismiss = G.HideSheetAction(rememberCoroutineScope(), state) { text = null }
     ModalBottomSheetCompat({ text = null }, state) {
         val q = I.q_2(currentComposer)
         BottomSheetContent(t.d0_2(WindowInsets.navigationBars), message, input.value as String?, input, result, share, dismiss, replace)

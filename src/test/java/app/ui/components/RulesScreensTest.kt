@@ -41,7 +41,7 @@ class RulesScreensTest {
         val opened = mutableListOf<String>()
         var added = 0
         rule.setContent {
-            a(t.Q_2.of(PaddingValues()), { opened += it as String; Unit }, { added++; Unit }, I.q_2(currentComposer), 0)
+            rulesPage(t.Q_2.of(PaddingValues()), { opened += it as String; Unit }, { added++; Unit }, I.q_2(currentComposer), 0)
         }
         rule.onNodeWithText("Rules").assertIsDisplayed()
         rule.onNodeWithText("Custom").performClick()

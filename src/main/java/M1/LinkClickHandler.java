@@ -9,11 +9,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.UrlAnnotation;
 
 /** Click handler of the linked text: opens the URL annotated at the clicked offset with the UriHandler. */
-public final class d_2 extends Lambda implements Function1 {
+public final class LinkClickHandler extends Lambda implements Function1 {
   private final w0.f_2 text;
   private final UriHandler uriHandler;
 
-  public d_2(Object text, int classId, Object uriHandler) {
+  public LinkClickHandler(Object text, int classId, Object uriHandler) {
     super(1);
     this.text = (w0.f_2) text;
     this.uriHandler = (UriHandler) uriHandler;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Button clicks. Class id 8, (scope, pagerState, onAddRule): the rules page's add action shows the custom
  * rules tab, then opens the add screen. Class id 9, (clipboard, text, done): the sheet's Copy.
  */
-class p_2(private val first: Any?, private val second: Any?, private val callback: () -> Any?, private val classId: Int) :
+class ButtonClickAction(private val first: Any?, private val second: Any?, private val callback: () -> Any?, private val classId: Int) :
     kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         if (classId == 8) {

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends Lambda implements Function2 {
+public final class SaveRuleAction extends Lambda implements Function2 {
   private final android.content.Context context;
   private final String ruleId;
-  public f_2(android.content.Context context, String ruleId) { super(2); this.context = context; this.ruleId = ruleId; }
+  public SaveRuleAction(android.content.Context context, String ruleId) { super(2); this.context = context; this.ruleId = ruleId; }
   public Object invoke(Object enabled, Object done) {
     app.rules.Rules.setEnabled(context, ruleId, (Boolean) enabled);
     return ((Function0) done).invoke();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The main screen's navigation actions: class 4 opens the add-rule screen, class 5 the licenses. */
-public final class A_2 extends Lambda implements Function0 {
+public final class NavigateAction extends Lambda implements Function0 {
   private final int classId;
   private final h1.z_2 navController;
 
-  public A_2(int classId, Object captured) {
+  public NavigateAction(int classId, Object captured) {
     super(0);
     this.classId = classId;
     this.navController = (h1.z_2) captured;

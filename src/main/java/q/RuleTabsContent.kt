@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ui.screens.ContentSlot
 
 /** The rules page's tabs (class id 15, (pagerState, scope)): one per page, a tap scrolls the pager there. */
-class O_2(private val first: Any?, private val classId: Int, private val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class RuleTabsContent(private val first: Any?, private val classId: Int, private val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val pager = pagerOf(first as w.H_2)
         val scope = second as CoroutineScope

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** The sheet's onDismiss: slides the sheet away, then closes it. */
 @OptIn(ExperimentalMaterial3Api::class)
-class V0_2(val scope: CoroutineScope, val state: SheetState, val close: () -> Unit) : () -> Any? {
+class HideSheetAction(val scope: CoroutineScope, val state: SheetState, val close: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch { state.hide() }.invokeOnCompletion { if (!state.isVisible) close() }
         return Unit

@@ -1,10 +1,10 @@
 package l2;
 
 /** A padding produced by app.ui.copy (O1.J_2.copyBottom). */
-public final class a_2 implements t.Q_2 {
+public final class CopiedPadding implements t.Q_2 {
     public final androidx.compose.foundation.layout.PaddingValues values;
 
-    public a_2(androidx.compose.foundation.layout.PaddingValues values) {
+    public CopiedPadding(androidx.compose.foundation.layout.PaddingValues values) {
         this.values = values;
     }
 
