@@ -55,7 +55,7 @@ fun PreferenceRowWithSummary(changed: Int, changed1: Int, composer: I.m_2, modif
     }
 
 /** The theme's row padding with its start replaced by [start] (dp). */
-fun rowTextColor(padding: t.Q_2, start: Float, unused: Float, composer: I.m_2, defaults: Int) =
+fun copyStart(padding: t.Q_2, start: Float, unused: Float, composer: I.m_2, defaults: Int) =
     RowPadding(I.value(composer, 1969231155) { padding.v().copy(start = start.dp) })
 
 private fun wrap(modifier: Any?) = modifier as? U.o_2 ?: U.l_2(I.mod(modifier))

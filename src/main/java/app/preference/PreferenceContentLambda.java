@@ -15,23 +15,23 @@ import O1.PreferenceRowKt;
  */
 public final class PreferenceContentLambda extends Lambda implements Function2
 {
-    public final Function2 trailing;
+    public final Function2 icon;
     public final Function0 onClick;
     public final U.o_2 modifier;
     public final Function2 title;
-    public final Function2 leading;
-    public final boolean enabled;
+    public final Function2 summary;
+    public final boolean value;
     public final int changedFlags2;
-    public final Function1 icon;
-    public final boolean selected;
-    public final boolean summaryEnabled;
+    public final Function1 onValueChange;
+    public final boolean switchEnabled;
+    public final boolean enabled;
     public final int changedFlags;
     
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         ((Number)changedObject).intValue();
         // Captured flags are replayed with the lowest bit set. The changed argument plays no part.
-        PreferenceRowKt.PreferenceRow(this.enabled, this.icon, this.title, this.modifier, this.summaryEnabled, this.trailing, this.leading, this.selected, this.onClick, (I.m_2)composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.changedFlags2);
+        PreferenceRowKt.PreferenceRow(this.value, this.onValueChange, this.title, this.modifier, this.enabled, this.icon, this.summary, this.switchEnabled, this.onClick, (I.m_2)composerObject, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.changedFlags2);
         return Unit.INSTANCE;
     }
     
@@ -39,16 +39,16 @@ public final class PreferenceContentLambda extends Lambda implements Function2
      * Three booleans and two Function2 slots share this list, so a swapped pair compiles without
      * error.
      */
-    public PreferenceContentLambda(final boolean enabled, final Function1 icon, final Function2 title, final U.o_2 modifier, final boolean summaryEnabled, final Function2 trailing, final Function2 leading, final boolean selected, final Function0 onClick, final int changedFlags, final int changedFlags2) {
+    public PreferenceContentLambda(final boolean value, final Function1 onValueChange, final Function2 title, final U.o_2 modifier, final boolean enabled, final Function2 icon, final Function2 summary, final boolean switchEnabled, final Function0 onClick, final int changedFlags, final int changedFlags2) {
         super(2);
-        this.enabled = enabled;
-        this.icon = icon;
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.title = title;
         this.modifier = modifier;
-        this.summaryEnabled = summaryEnabled;
-        this.trailing = trailing;
-        this.leading = leading;
-        this.selected = selected;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.summary = summary;
+        this.switchEnabled = switchEnabled;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;

@@ -13,9 +13,9 @@ import O1.PreferenceRowKt;
 
 public final class PreferenceTitleLambda extends Lambda implements Function2
 {
-    public final boolean enabled;
-    public final Function1 titleText;
-    public final boolean summaryVisible;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final boolean switchEnabled;
     
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
@@ -26,7 +26,7 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
             final q_2 composerImpl = (q_2)composer;
             final PreferenceCategoryStyle style = (PreferenceCategoryStyle)composerImpl.consume(PreferenceTheme.themeProvider);
             final U.l_2 modifierCompanion = U.l_2.Companion;
-            final RowPadding rowPadding = PreferenceRowKt.rowTextColor(style.padding, style.spacing, 0.0f, composerImpl, 14);
+            final RowPadding rowPadding = PreferenceRowKt.copyStart(style.padding, style.spacing, 0.0f, composerImpl, 14);
             // Each startReplaceableGroup call here is closed by one end(false) below, in reverse order. Keep them
             // paired.
             composerImpl.startReplaceableGroup(-212368125);
@@ -36,7 +36,7 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
             composerImpl.end(false);
             composerImpl.end(false);
             final U.o_2 modifier = androidx.compose.foundation.layout.c_2.padding(modifierCompanion, offsetPadding);
-            r2_2.Switch(this.enabled, this.titleText, modifier, null, this.summaryVisible, null, null, composerImpl, 0, 104);
+            r2_2.Switch(this.checked, this.onCheckedChange, modifier, null, this.switchEnabled, null, null, composerImpl, 0, 104);
         }
         else {
             ((q_2)composer).skipToGroupEnd();
@@ -45,12 +45,12 @@ public final class PreferenceTitleLambda extends Lambda implements Function2
     }
     
     /**
-     * Parameter order differs from field order, with titleText first.
+     * Parameter order differs from field order, with onCheckedChange first.
      */
-    public PreferenceTitleLambda(final Function1 titleText, final boolean enabled, final boolean summaryVisible) {
+    public PreferenceTitleLambda(final Function1 onCheckedChange, final boolean checked, final boolean switchEnabled) {
         super(2);
-        this.enabled = enabled;
-        this.titleText = titleText;
-        this.summaryVisible = summaryVisible;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.switchEnabled = switchEnabled;
     }
 }

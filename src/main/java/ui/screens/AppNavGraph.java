@@ -73,21 +73,21 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 }
             default:
                 {
-                    D $this$navigate = (D) argument;
-                    Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                    D options = (D) argument;
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     NavGraph.Companion companion = NavGraph.Companion;
                     // The start destination id is looked up at call time from navController.getGraph(),
                     // not captured.
                     int startDestinationId = companion.findStartDestination(navController.getGraph()).getId();
                     NavGraphTransitions popUpToConfig = NavGraphTransitions.popUpToInclusive;
-                    $this$navigate.d = startDestinationId;
+                    options.d = startDestinationId;
                     I_2 popUpTo = new I_2();
                     // popUpTo.a is read on the next line, so invoke must run first. Otherwise e gets
                     // the fresh object's default.
                     popUpToConfig.invoke(popUpTo);
-                    $this$navigate.e = popUpTo.a;
-                    $this$navigate.b = true;
-                    $this$navigate.c = true;
+                    options.e = popUpTo.a;
+                    options.b = true;
+                    options.c = true;
                     return unit;
                 }
         }

@@ -34,23 +34,23 @@ public final class ComposableRoute extends Lambda implements Function4 {
         this.extra = onOpenLicenses;
     }
 
-    public final void content(AnimatedContentScope $this$composable, h1.i_2 it, I.m_2 $composer) {
+    public final void content(AnimatedContentScope scope, h1.i_2 it, I.m_2 composer) {
         int variant = this.variant;
         Function1 callback = this.callback;
         Function0 action = this.action;
         Object extra = this.extra;
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Always passes 0 as changed flags, whatever the caller supplied.
-                j2.e_2.mainScreen(callback, action, (Function0) extra, $composer, 0);
+                j2.e_2.mainScreen(callback, action, (Function0) extra, composer, 0);
                 return;
             default:
-                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Argument order differs from variant 0: extra goes first and callback second.
-                RulesPage.rulesPage((Q_2) extra, callback, action, $composer, 0);
+                RulesPage.rulesPage((Q_2) extra, callback, action, composer, 0);
                 return;
         }
     }

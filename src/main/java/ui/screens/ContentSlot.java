@@ -30,19 +30,19 @@ public final class ContentSlot extends Lambda implements Function2 {
         this.value = value;
     }
 
-    public final void content(m_2 $composer, int $changed) {
+    public final void content(m_2 composer, int changed) {
         int variant = this.variant;
         int value = this.value;
         switch (variant) {
             case 0:
-                // Ignores $changed and forces bit 0 onto the captured flags instead.
-                J_2.rulesEmpty($composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                // Ignores changed and forces bit 0 onto the captured flags instead.
+                J_2.rulesEmpty(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             default:
                 // 0xb keeps bits 0, 1 and 3. The test passes only when bit 1 is set and bits 0 and
                 // 3 are clear, and then getSkipping() decides whether drawing is skipped after skipToGroupEnd().
-                if (($changed & 0xb) == 2) {
-                    q_2 composerImpl = (q_2) $composer;
+                if ((changed & 0xb) == 2) {
+                    q_2 composerImpl = (q_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -50,8 +50,8 @@ public final class ContentSlot extends Lambda implements Function2 {
                 }
                 // The text comes from ComposeSupport.stringResource, so value must be a valid resource id for this
                 // branch.
-                e3.Text(ComposeSupport.stringResource(value, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
-                        $composer, 0, 3120, 120830);
+                e3.Text(ComposeSupport.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+                        composer, 0, 3120, 120830);
                 return;
         }
     }

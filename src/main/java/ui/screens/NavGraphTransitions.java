@@ -46,11 +46,11 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
      * Variant 7 has no case of its own and falls to default, so it matches variant 5. Any variant
      * without an enter case also gets the fade.
      */
-    public final EnterTransition enterTransition(AnimatedContentTransitionScope $this$NavHost) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.ENTER);
                     Easing easing = EasingKt.getLinearEasing();
                     // Enter and pop-enter both slide over 450 but swap the TweenSpec pair: 83, 50 here
@@ -59,14 +59,14 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     EnterTransition slideIntoContainer = EnterExitTransitionKt.slideInHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.POP_ENTER);
                     Easing easing = EasingKt.getLinearEasing();
                     return slideIntoContainer.plus(EnterExitTransitionKt.fadeIn(new TweenSpec(50, 83, easing), 0f));
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     // Computed with roundToInt from 292.5 and 157.5. These sum to 450, the slide
                     // length used by variants 0 to 3.
                     int durationMillis = MathKt.roundToInt(292.5F);
@@ -76,7 +76,7 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     int durationMillis = MathKt.roundToInt(292.5F);
                     int delayMillis = MathKt.roundToInt(157.5F);
                     CubicBezierEasing easing = l2.MotionEasing.STANDARD;
@@ -89,23 +89,23 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
      * Variant 8 falls to default and matches variant 6. The exit lengths 50 and 83 mirror the
      * enter TweenSpec values, so paired transitions stay aligned.
      */
-    public final ExitTransition exitTransition(AnimatedContentTransitionScope $this$NavHost) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
         switch (variant) {
             case 1:
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.EXIT)
                         .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(50, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 3:
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return EnterExitTransitionKt.slideOutHorizontally(l.e_2.tween(450, 0, l2.MotionEasing.STANDARD, 2), SlideOffset.POP_EXIT)
                         .plus(EnterExitTransitionKt.fadeOut(l.e_2.tween(83, 0, EasingKt.getLinearEasing(), 2), 0f));
             case 6:
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 // 157.5 equals the delay passed in variant 5, so the outgoing fade length matches
                 // the incoming delay.
                 return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.MotionEasing.STANDARD, 2), 0f);
             default:
-                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return EnterExitTransitionKt.fadeOut(l.e_2.tween(MathKt.roundToInt(157.5F), 0, l2.MotionEasing.STANDARD, 2), 0f);
         }
     }
