@@ -120,15 +120,15 @@ class l0_2(@JvmField val m: ColorScheme) {
 
 /** material3's LocalContentColor; the value arrives boxed as an a0.s_2. */
 object u0_2 {
-    @JvmField val LocalContentColor = I.P_2(androidx.compose.material3.LocalContentColor) { a0.s_2().apply { a = raw(it as Color) } }
+    @JvmField val LocalContentColor = I.P_2(androidx.compose.material3.LocalContentColor) { a0.s_2().apply { value = raw(it as Color) } }
 }
 
-/** material3's PinnedScrollBehavior; a.a is its state's heightOffsetLimit. */
+/** material3's PinnedScrollBehavior; state reads and writes its state's heightOffsetLimit. */
 class L1_2(@JvmField val b: TopAppBarScrollBehavior) : i3 {
-    @JvmField val a = G.TopAppBarState().also {
-        it.a = object : G.MutableFloatState {
-            override fun g() = b.state.heightOffsetLimit
-            override fun h(value: Float) { b.state.heightOffsetLimit = value }
+    @JvmField val state = G.TopAppBarState().also {
+        it.heightOffsetLimit = object : G.MutableFloatState {
+            override fun getFloatValue() = b.state.heightOffsetLimit
+            override fun setFloatValue(value: Float) { b.state.heightOffsetLimit = value }
         }
     }
 }

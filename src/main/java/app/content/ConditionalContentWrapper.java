@@ -14,31 +14,29 @@ import O1.J_2;
  * Replays one J_2.appTheme call with the captured arguments and the composer it is given.
  */
 public final class ConditionalContentWrapper extends Lambda implements Function2 {
-    public final boolean isEnabled;
-    public final boolean isSelected;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
     public final Function2 content;
-    public final int flags;
-    public final int count;
+    public final int changed;
+    public final int defaults;
 
-    public ConditionalContentWrapper(boolean isEnabled, boolean isSelected, Function2 content, int flags, int count) {
+    public ConditionalContentWrapper(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
         super(2);
-        this.isEnabled = isEnabled;
-        this.isSelected = isSelected;
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
         this.content = content;
-        this.flags = flags;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object receiver, Object receiver1) {
         m_2 composer = (m_2) receiver;
         ((Number) receiver1).intValue();
-        // Bit 0 is forced on in the stored flags before updateChangedFlags. The incoming int is unboxed but not
+        // Bit 0 is forced on in the stored changed flags before updateChangedFlags. The incoming int is unboxed but not
         // used.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        boolean selectedState = this.isSelected;
-        Function2 contentLambda = this.content;
-        J_2.appTheme(this.isEnabled, selectedState, contentLambda, composer, updatedFlags, this.count);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        J_2.appTheme(this.darkTheme, this.dynamicColor, this.content, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -127,9 +127,9 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                             240.0F, 135.0F, 0L, 0, false, 224);
 
                     m1 colors1 = n0_2.LocalColorScheme;
-                    // Base layer: color C is passed through a0.s_2.b with 0.32 and fills the full
+                    // Base layer: the scrim colour is passed through a0.s_2.copy with alpha 0.32 and fills the full
                     // 240 by 135 rectangle.
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors1)).scrim, 0.32F));
+                    O_2 color1 = new O_2(a0.s_2.copy(((l0_2) impl.consume(colors1)).scrim, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector1, path1.getNodes(), color1, 0.0F, 0, 4.0F);
@@ -234,7 +234,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                             240.0F, 135.0F, 0L, 0, false, 224);
 
                     m1 colors2 = n0_2.LocalColorScheme;
-                    O_2 color1 = new O_2(a0.s_2.b(((l0_2) impl.consume(colors2)).scrim, 0.32F));
+                    O_2 color1 = new O_2(a0.s_2.copy(((l0_2) impl.consume(colors2)).scrim, 0.32F));
                     PathBuilder path1 = new PathBuilder();
                     P1.PathShapes.rect(path1, 0.0F, 0.0F, 240.0F, 135.0F);
                     e0.e_2.a(vector2, path1.getNodes(), color1, 0.0F, 0, 4.0F);

@@ -24,12 +24,12 @@ public final class ValueSyncAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         L1_2 holder = (L1_2) this.target;
-        float currentOffset = holder.a.a.g();
+        float currentOffset = holder.state.heightOffsetLimit.getFloatValue();
         float newOffset = this.value;
 
         // Only write when the stored value differs.
         if (currentOffset != newOffset) {
-            holder.a.a.h(newOffset);
+            holder.state.heightOffsetLimit.setFloatValue(newOffset);
         }
         return Unit.INSTANCE;
     }

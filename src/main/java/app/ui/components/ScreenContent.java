@@ -147,9 +147,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
                     l2.CopiedPadding paddingInsets = O1.J_2.copyBottom(padding, 0.0F, 0, composerImpl, 7);
                     l2.PaddingInsets windowInsets = new l2.PaddingInsets(paddingInsets);
-                    long containerColor = a0.s_2.e;
+                    long containerColor = a0.s_2.Transparent;
                     composerImpl.startReplaceableGroup(2142919275);
-                    long unspecified = a0.s_2.f;
+                    long unspecified = a0.s_2.Unspecified;
                     l0_2 colorScheme = (l0_2) composerImpl.consume(n0_2.LocalColorScheme);
                     g3 defaults = colorScheme.defaultTopAppBarColorsCached;
                     // Builds and caches the default bar colors on first use.
@@ -159,7 +159,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // When the default container equals colorScheme.surface, the scrolled color
                         // comes from n0_2.surfaceColorAtElevation with H.r_2.OnScrollContainerElevation; otherwise it equals the default
                         // container.
-                        long scrolledContainer = a0.s_2.c(n0_2.fromToken(colorScheme, 35), colorScheme.surface)
+                        long scrolledContainer = a0.s_2.colorsEqual(n0_2.fromToken(colorScheme, 35), colorScheme.surface)
                                 ? n0_2.surfaceColorAtElevation(colorScheme, H.r_2.OnScrollContainerElevation)
                                 : n0_2.fromToken(colorScheme, 35);
                         long navigationIconColor = n0_2.fromToken(colorScheme, H.r_2.LeadingIconColor);
@@ -169,8 +169,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 actionIconColor);
                         colorScheme.defaultTopAppBarColorsCached = defaults;
                     }
-                    // The container falls back to the cached default only when a0.s_2.e equals
-                    // a0.s_2.f.
+                    // The container falls back to the cached default only when a0.s_2.Transparent equals
+                    // a0.s_2.Unspecified.
                     long resolvedContainer = containerColor == unspecified ? defaults.containerColor : containerColor;
                     long resolvedScrolled = unspecified != unspecified ? unspecified : defaults.scrolledContainerColor;
                     long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaults.navigationIconContentColor;
@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     V_2.TopAppBar(title, fillModifier, null, actions, windowInsets, colors, null, composerImpl, 3126, 68);
                     // The bar is emitted before this N2.TabRow content inside the same node, so the bar
                     // comes first.
-                    N2.TabRow(model.e.b.g(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.LocalContentColor)).a, null,
+                    N2.TabRow(model.scrollPosition.currentPage.getIntValue(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.LocalContentColor)).value, null,
                             ScreenComposableLambdas.thirdLambda,
                             K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new RuleTabsContent(model, 15, controller)), composerImpl, 1769856, 18);
                     o0.f_2.i(composerImpl, false, true, false, false);

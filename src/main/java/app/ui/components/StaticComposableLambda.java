@@ -122,7 +122,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         // Viewport and size are both 24 by 24, so the coordinates below are in
                         // that grid.
                         e0.e_2 iconBuilder = new e0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        long black = a0.s_2.b;
+                        long black = a0.s_2.Black;
                         O_2 fill = new O_2(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(16.0F, 9.0F);
@@ -290,7 +290,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     // Builds the vector icon once and caches it.
                     if (addIcon == null) {
                         e0.e_2 iconBuilder = new e0.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        long black = a0.s_2.b;
+                        long black = a0.s_2.Black;
                         O_2 fill = new O_2(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 13.0F);

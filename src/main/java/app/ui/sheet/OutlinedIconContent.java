@@ -89,7 +89,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                         // The name is followed by four 24s, and every path coordinate below stays
                         // within 0 to 24.
                         e0.e_2 vectorBuilder = new e0.e_2("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        O_2 fill = new O_2(s_2.b);
+                        O_2 fill = new O_2(s_2.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(16.0F, 1.0F);
                         path.lineTo(4.0F, 1.0F);
@@ -142,7 +142,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                     e0.f_2 shareVector = j2.e_2.shareIcon;
                     if (shareVector == null) {
                         e0.e_2 vectorBuilder = new e0.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        O_2 fill = new O_2(s_2.b);
+                        O_2 fill = new O_2(s_2.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -224,7 +224,7 @@ public final class OutlinedIconContent extends Lambda implements Function3 {
                     e0.f_2 closeVector = j2.e_2.closeIcon;
                     if (closeVector == null) {
                         e0.e_2 vectorBuilder = new e0.e_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        O_2 fill = new O_2(s_2.b);
+                        O_2 fill = new O_2(s_2.Black);
                         PathBuilder path = new PathBuilder();
                         // The thirteen points form an X outline symmetric about (12, 12). The last
                         // point repeats the first, and every coordinate stays within 5 to 19.
