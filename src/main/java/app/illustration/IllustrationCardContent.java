@@ -66,7 +66,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
 
     public final void drawCardContent(u_2 cardScope, m_2 composer, int flags) {
         e_2 arrangement = U.a_2.Start;
-        // This boxed 0 is passed as the last argument to lambda.l below.
+        // This boxed 0 is passed as the last argument to lambda.invoke below.
         Integer layoutCode = 0;
         l_2 alignment = l_2.Companion;
 
@@ -103,7 +103,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     ComposeSupport.invalidApplier();
                 } else {
                     impl.startReusableNode();
-                    // impl.O selects between o(onChange) and i0(); the column setup below runs in
+                    // impl.inserting selects between createNode(onChange) and useNode(); the column setup below runs in
                     // both cases.
                     if (impl.inserting) {
                         impl.createNode(onChange);
@@ -113,7 +113,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     s_2.set(impl, columnLayout, k_2.SetMeasurePolicy);
                     s_2.set(impl, compositionLocals, k_2.SetResolvedCompositionLocals);
                     p0.i_2 updateTag = k_2.SetCompositeKeyHash;
-                    // layoutFlags is written back through C.j_2.E only when impl.O is set or
+                    // layoutFlags is written back through C.j_2.E only when impl.inserting is set or
                     // impl.rememberedValue() differs from it.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
                         C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
@@ -158,7 +158,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.a_2.Image(painter, fillElement, impl);
                     c_2.Spacer(d_2.height(alignment, padding), impl);
 
-                    // Each variant passes its own pair of Z0 arguments for title and body; keep
+                    // Each variant passes its own pair of stringResource arguments for title and body; keep
                     // each pair with the illustration it belongs to.
                     String title = ComposeSupport.stringResource(2131361880, impl);
                     o_2 headlineMod = c_2.padding(fillElement, padding, 0.0F, 2);

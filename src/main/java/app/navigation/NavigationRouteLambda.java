@@ -11,7 +11,7 @@ public final class NavigationRouteLambda extends Lambda implements Function1 {
     public static final NavigationRouteLambda instance;
 
     static {
-        // One shared instance is created here; the arity of 1 matches p, which takes one argument.
+        // One shared instance is created here; the arity of 1 matches invoke, which takes one argument.
         NavigationRouteLambda function = new NavigationRouteLambda(1);
         instance = function;
     }

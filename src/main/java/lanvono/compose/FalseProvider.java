@@ -11,7 +11,7 @@ public final class FalseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call returns a new H0 value starting at false, with SnapshotStateKt.structuralEqualityPolicy().
+        // Each call returns a new mutableStateOf value starting at false, with SnapshotStateKt.structuralEqualityPolicy().
         return j2.e_2.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -13,7 +13,7 @@ import app.ui.components.ComposeSupport;
 
 /**
  * Two-argument body. Variant 0 draws a text label from a string resource; any other value calls
- * D0_2.Icon with s0 and a second string resource.
+ * D0_2.Icon with primaryIcon and a second string resource.
  */
 public final class IconLambda extends Lambda implements Function2 {
 

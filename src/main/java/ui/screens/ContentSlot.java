@@ -17,7 +17,7 @@ import app.ui.components.ComposeSupport;
 
 /**
  * value means different things per variant. Variant 0 reads it as changed flags, and any other
- * variant reads it as a string resource id for Z0.
+ * variant reads it as a string resource id for stringResource.
  */
 public final class ContentSlot extends Lambda implements Function2 {
     public final int variant;

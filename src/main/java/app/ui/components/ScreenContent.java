@@ -136,7 +136,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     I.s_2.set(composerImpl, measurePolicy, p0.k_2.SetMeasurePolicy);
                     I.s_2.set(composerImpl, localMap, p0.k_2.SetResolvedCompositionLocals);
                     p0.i_2 setKeyHash = p0.k_2.SetCompositeKeyHash;
-                    // The key hash is written on insertion, or when K0.a_2.t finds that the slot
+                    // The key hash is written on insertion, or when Intrinsics.areEqual finds that the slot
                     // value differs from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         C.j_2.E(keyHash, composerImpl, keyHash, setKeyHash);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.core.text.HtmlCompat;
 
 import G.D0_2;
@@ -50,7 +51,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * The 2 passed to the superclass matches the two arguments o receives. Kind is not
+     * The 2 passed to the superclass matches the two arguments invoke receives. Kind is not
      * range-checked.
      */
     public StaticComposableLambda(int kind) {
@@ -224,7 +225,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     String plainText = spanned.toString();
                     // The builder starts empty, so span offsets from spanned index it directly.
                     // Appending anything first would shift every style and URL range.
-                    builder.a.append(plainText);
+                    builder.text.append(plainText);
                     composerImpl.startReplaceableGroup(1458223411);
                     // Styles clickable spans and attaches URL annotations for links.
                     for (Object span : spanned.getSpans(0, spanned.length(), Object.class)) {
@@ -238,22 +239,22 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                         // no URL.
                         if (span instanceof ClickableSpan) {
                             long linkColor = ((l0_2) composerImpl.consume(n0_2.LocalColorScheme)).secondary;
-                            H0.j_2 decoration = H0.j_2.Underline;
-                            builder.a(new w0.y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            TextDecoration decoration = TextDecoration.Companion.getUnderline();
+                            builder.addStyle(new w0.y_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     decoration, null, 61438), spanStart, spanEnd);
                             if (span instanceof URLSpan) {
                                 String url = ((URLSpan) span).getURL();
                                 Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                                 w0.G_2 urlAnnotation = new w0.G_2(url);
-                                builder.d.add(new w0.c_2(urlAnnotation, spanStart, spanEnd));
+                                builder.annotations.add(new w0.c_2(urlAnnotation, spanStart, spanEnd));
                             }
                         }
                         composerImpl.end(false);
                     }
-                    // This closes startReplaceableGroup(1458223411), and the end(false) after builder.c() closes
+                    // This closes startReplaceableGroup(1458223411), and the end(false) after builder.toAnnotatedString() closes
                     // startReplaceableGroup(-605645604).
                     composerImpl.end(false);
-                    w0.f_2 annotated = builder.c();
+                    w0.f_2 annotated = builder.toAnnotatedString();
                     composerImpl.end(false);
                     T0_2 linkHandler = (T0_2) composerImpl.consume(p0_2.LocalUriHandler);
                     // M1.LinkClickHandler gets the same annotated text, so its annotation offsets match what is

@@ -22,7 +22,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     public final Object second;
 
     /**
-     * Kind 0 body. The 3 passed to the superclass matches the three arguments l receives.
+     * Kind 0 body. The 3 passed to the superclass matches the three arguments invoke receives.
      */
     public TopAppBarContent(Function2 handler, Function0 callback, f0_2 state) {
         super(3);

@@ -128,7 +128,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             p0.i_2 setLocals = k_2.SetResolvedCompositionLocals;
             s_2.set(composerImpl, columnLocals, setLocals);
             p0.i_2 setHash = k_2.SetCompositeKeyHash;
-            // The hash is written only on the O path or when the remembered value fails K0.a_2.t
+            // The hash is written only when inserting or when the remembered value fails Intrinsics.areEqual
             // against columnHash, which avoids a repeat write on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 C.j_2.E(columnHash, composerImpl, columnHash, setHash);

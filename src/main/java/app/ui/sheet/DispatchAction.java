@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds listener, text and onDone together; nothing runs until c() is called.
+ * Holds listener, text and onDone together; nothing runs until invoke() is called.
  */
 public final class DispatchAction extends Lambda implements Function0 {
     public final int variant;
