@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /** The text field's onValueChange: writes the new text into the state. */
 public final class StateWriter extends Lambda implements Function1 {
-  private final I.f0_2 state;
+  private final MutableState state;
 
-  public StateWriter(I.f0_2 state, int classId) {
+  public StateWriter(MutableState state, int classId) {
     super(1);
     this.state = state;
   }

@@ -111,6 +111,6 @@ public final class AndroidVectorParser {
         StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
         sb.append(this.xmlParser);
         sb.append(", config=");
-        return j_2.x(sb, this.config, ')');
+        return j_2.appendClosed(sb, this.config, ')');
     }
 }

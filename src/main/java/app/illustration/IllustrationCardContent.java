@@ -113,10 +113,10 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     s_2.set(impl, columnLayout, k_2.SetMeasurePolicy);
                     s_2.set(impl, compositionLocals, k_2.SetResolvedCompositionLocals);
                     p0.i_2 updateTag = k_2.SetCompositeKeyHash;
-                    // layoutFlags is written back through C.j_2.E only when impl.inserting is set or
+                    // layoutFlags is written back through C.j_2.setCompositeKeyHash only when impl.inserting is set or
                     // impl.rememberedValue() differs from it.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
-                        C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
+                        C.j_2.setCompositeKeyHash(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);
                     impl.startReplaceableGroup(2058660585);
@@ -180,7 +180,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                             impl, 48, 0, 65532);
                     // Closes the column after both texts; the return keeps control away from the
                     // throw null below.
-                    o0.f_2.i(impl, false, true, false, false);
+                    o0.f_2.endLayout(impl, false, true, false, false);
                     return;
                 }
                 // Reached only when impl.applier is not an Applier.
@@ -223,7 +223,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     s_2.set(impl, compositionLocals, k_2.SetResolvedCompositionLocals);
                     p0.i_2 updateTag = k_2.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), layoutFlags)) {
-                        C.j_2.E(layoutFlags, impl, layoutFlags, updateTag);
+                        C.j_2.setCompositeKeyHash(layoutFlags, impl, layoutFlags, updateTag);
                     }
                     lambda.invoke(new K0_2(impl), impl, layoutCode);
                     impl.startReplaceableGroup(2058660585);
@@ -283,7 +283,7 @@ public final class IllustrationCardContent extends Lambda implements Function3 {
                     e3.Text(body, bodyMod, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((k3) impl.consume(contentColors)).bodyMedium,
                             impl, 48, 0, 65532);
-                    o0.f_2.i(impl, false, true, false, false);
+                    o0.f_2.endLayout(impl, false, true, false, false);
                     return;
                 }
                 throw null;

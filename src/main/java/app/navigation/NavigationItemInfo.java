@@ -48,6 +48,6 @@ public final class NavigationItemInfo {
         sb.append(", iconResourceId=");
         sb.append(this.iconResourceId);
         sb.append(", labelResourceId=");
-        return j_2.x(sb, this.labelResourceId, ')');
+        return j_2.appendClosed(sb, this.labelResourceId, ')');
     }
 }

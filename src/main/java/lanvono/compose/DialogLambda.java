@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 
 import G.P1_2;
 import G.e3;
 
 import I.K0_2;
-import I.l1_2;
 import I.m1;
 import I.q_2;
 import I.r0_2;
@@ -91,7 +91,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                 q_2 composerImpl = (q_2) composer;
                 Context context = (Context) composerImpl.consume(contextLocal);
                 // The state starts as l2.i_2 and is filled by the loader built from this context.
-                l1_2 librariesState = j2.e_2.produceState(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
+                State librariesState = j2.e_2.produceState(new l2.LibraryLoading(), new LibrariesLoader(context, null), composerImpl);
                 StableLibraries libraries = (StableLibraries) ((l2.LibraryState) librariesState.getValue()).a();
                 U.l_2 modifier = U.l_2.Companion;
                 // A null value means nothing has loaded yet, and the else branch draws the
@@ -135,9 +135,9 @@ public final class DialogLambda extends Lambda implements Function3 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        C.j_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        C.j_2.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
+                    C.j_2.materializeAndStartContent(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.INSTANCE;
                     l2.LibraryState state = (l2.LibraryState) librariesState.getValue();
                     composerImpl.startReplaceableGroup(1522309066);
@@ -147,7 +147,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                         throw new IllegalStateException(((l2.LibraryState) librariesState.getValue()).toString());
                     }
                     P1_2.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.padding(boxScope.align(modifier, U.a_2.Center), 16), 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
-                    o0.f_2.i(composerImpl, false, false, true, false);
+                    o0.f_2.endLayout(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     composerImpl.end(false);
                 }

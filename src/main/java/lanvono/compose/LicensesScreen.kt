@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -38,8 +39,8 @@ fun list(libraries: StableLibraries, modifier: Any?, contentPadding: t.Q_2, comp
     }
 }
 
-private fun closed() = FalseProvider.INSTANCE.invoke() as I.f0_2
-private val openSaver = Saver<I.f0_2, Any>({ it.value }, { v -> closed().apply { value = v } })
+private fun closed() = FalseProvider.INSTANCE.invoke() as MutableState<Any?>
+private val openSaver = Saver<MutableState<Any?>, Any>({ it.value }, { v -> closed().apply { value = v } })
 
 @Composable
 private fun LibraryRow(library: StableLibrary) {

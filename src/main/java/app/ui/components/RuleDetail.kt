@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +35,7 @@ fun ruleDetail(ruleId: String, navigateUp: () -> Any?, composer: I.m_2) = bridge
     val enabled = remember(ruleId) { mutableStateOf(rule.enabled) }
     val save = remember(ruleId) { k.SaveRuleAction(context, ruleId) }
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, stateOf(enabled))
+        val top = ScreenContent(G.L1_2(TopAppBarDefaults.pinnedScrollBehavior()), navigateUp, save, enabled)
         K0.a_2.rememberComposableLambda(q_2(currentComposer), 1327763140, top).invoke(q_2(currentComposer), 0)
         ListItem(headlineContent = { Text(rule.name) })
         ListItem(
@@ -51,9 +50,4 @@ fun ruleDetail(ruleId: String, navigateUp: () -> Any?, composer: I.m_2) = bridge
         O1.PreferenceRow(enabled.value, { enabled.value = it as Boolean; Unit }, ui.screens.ContentSlot(R.string.rule_enabled, 1),
             null, true, null, null, true, { enabled.value = !enabled.value; Unit }, q_2(currentComposer), 0, 0)
     }
-}
-
-internal fun stateOf(state: MutableState<Boolean>) = object : I.f0_2 {
-    override fun getValue() = state.value
-    override fun setValue(value: Any?) { state.value = value as Boolean }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import G.L1_2;
 import G.N2;
@@ -22,7 +23,6 @@ import G.n0_2;
 import G.u0_2;
 
 import I.K0_2;
-import I.f0_2;
 import I.r0_2;
 
 import java.util.WeakHashMap;
@@ -52,7 +52,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Kind 0 builds the bar alone. Kind 1 (padding constructor) wraps a bar and N2.TabRow content in
      * one layout node. Kind 2 (text constructor) emits buttons.
      */
-    public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.SaveRuleAction handler, f0_2 state) {
+    public ScreenContent(L1_2 scrollBehavior, Function0 callback, k.SaveRuleAction handler, MutableState state) {
         super(2);
         this.kind = 0;
         this.first = scrollBehavior;
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
                     Q.c_2 navigationIcon = K0.a_2.rememberComposableLambda(composer, 2136695256, new lanvono.compose.ComposableWrapper(callback, 1));
                     Function2 handler = (Function2) second;
-                    f0_2 state = (f0_2) third;
+                    MutableState state = (MutableState) third;
                     // Actions delegate to TopAppBarContent kind 0, which remembers its own click
                     // handler.
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composer, -7578559, new TopAppBarContent(handler, callback, state));
@@ -139,9 +139,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The key hash is written on insertion, or when Intrinsics.areEqual finds that the slot
                     // value differs from keyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        C.j_2.E(keyHash, composerImpl, keyHash, setKeyHash);
+                        C.j_2.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    C.j_2.F(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
+                    C.j_2.materializeAndStartContent(0, skippableUpdate, new K0_2(composerImpl), composerImpl, 2058660585);
                     Q.c_2 title = ScreenComposableLambdas.firstLambda;
                     U.o_2 fillModifier = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
                     Q.c_2 actions = K0.a_2.rememberComposableLambda(composerImpl, 1880504561, new TopAppBarContent(controller, model, callback));
@@ -185,7 +185,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     N2.TabRow(model.scrollPosition.currentPage.getIntValue(), null, unspecified, ((a0.s_2) composerImpl.consume(u0_2.LocalContentColor)).value, null,
                             ScreenComposableLambdas.thirdLambda,
                             K0.a_2.rememberComposableLambda(composerImpl, -1740324084, new RuleTabsContent(model, 15, controller)), composerImpl, 1769856, 18);
-                    o0.f_2.i(composerImpl, false, true, false, false);
+                    o0.f_2.endLayout(composerImpl, false, true, false, false);
                     return;
                 }
             default:

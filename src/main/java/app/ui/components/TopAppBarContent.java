@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
-
-import I.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import t.Z_2;
 
@@ -24,7 +23,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
     /**
      * Kind 0 body. The 3 passed to the superclass matches the three arguments invoke receives.
      */
-    public TopAppBarContent(Function2 handler, Function0 callback, f0_2 state) {
+    public TopAppBarContent(Function2 handler, Function0 callback, MutableState state) {
         super(3);
         this.kind = 0;
         this.first = handler;
@@ -53,7 +52,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                     // callback changed, or when rememberedValue returns the Composer.Empty marker. State is not
                     // checked, so a new state alone keeps the old handler.
                     boolean invalid = composerImpl.changed(handler) | composerImpl.changed(callback);
-                    f0_2 state = (f0_2) second;
+                    MutableState state = (MutableState) second;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionClickHandler(handler, state, callback);

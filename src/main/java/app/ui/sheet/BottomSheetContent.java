@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import G.F0_2;
 import G.HideSheetAction;
@@ -19,8 +21,6 @@ import G.l3;
 import G.n0_2;
 
 import I.K0_2;
-import I.f0_2;
-import I.l1_2;
 import I.m1;
 import I.m_2;
 import I.q_2;
@@ -63,8 +63,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final g0_2 contentPadding;
     public final String message;
     public final String inputText;
-    public final f0_2 inputState;
-    public final l1_2 resultState;
+    public final MutableState inputState;
+    public final State resultState;
     public final Function1 onPrimaryAction;
     public final Function0 onDismiss;
     public final Function1 onSecondaryAction;
@@ -73,8 +73,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
      * resultState must yield an l2.LibraryState when read, since the result branch casts its value
      * to that type.
      */
-    public BottomSheetContent(d0_2 contentPadding, String message, String inputText, f0_2 inputState,
-            f0_2 resultState, Function1 onPrimaryAction, HideSheetAction onDismiss, Function1 onSecondaryAction) {
+    public BottomSheetContent(d0_2 contentPadding, String message, String inputText, MutableState inputState,
+            MutableState resultState, Function1 onPrimaryAction, HideSheetAction onDismiss, Function1 onSecondaryAction) {
         super(3);
         this.contentPadding = contentPadding;
         this.message = message;
@@ -131,9 +131,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // The hash is written only when inserting or when the remembered value fails Intrinsics.areEqual
             // against columnHash, which avoids a repeat write on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                C.j_2.E(columnHash, composerImpl, columnHash, setHash);
+                C.j_2.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            C.j_2.F(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            C.j_2.materializeAndStartContent(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
             v_2 columnScope = v_2.INSTANCE;
             String title = ComposeSupport.stringResource(2131361907, composerImpl);
             U.o_2 fillWidth = androidx.compose.foundation.layout.d_2.FillWholeMaxWidth;
@@ -180,16 +180,16 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             s_2.set(composerImpl, boxPolicy, setMeasurePolicy);
             s_2.set(composerImpl, boxLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                C.j_2.E(boxHash, composerImpl, boxHash, setHash);
+                C.j_2.setCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
             }
-            C.j_2.F(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            C.j_2.materializeAndStartContent(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
             String input = inputText;
             // A non-null inputText selects the editable field. A null one selects the result line
             // driven by resultState.
             if (input != null) {
                 composerImpl.startReplaceableGroup(1908817906);
                 composerImpl.startReplaceableGroup(1908818013);
-                f0_2 inputState = this.inputState;
+                MutableState inputState = this.inputState;
                 boolean inputChanged = composerImpl.changed(inputState);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 // The callback is rebuilt only when inputState changes or the slot still holds
@@ -237,7 +237,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             // One of these calls follows each layout opened above: this one for the box, and the
             // two at the end for the row and the column.
-            o0.f_2.i(composerImpl, false, true, false, false);
+            o0.f_2.endLayout(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.c_2.Spacer(androidx.compose.foundation.layout.d_2.height(modifier, smallSpacing), composerImpl);
             // Horizontally scrollable row of action buttons
             P0_2 scrollState = androidx.compose.foundation.a_2.rememberScrollState(composerImpl);
@@ -263,9 +263,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             s_2.set(composerImpl, rowPolicy, setMeasurePolicy);
             s_2.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                C.j_2.E(rowHash, composerImpl, rowHash, setHash);
+                C.j_2.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            C.j_2.F(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
+            C.j_2.materializeAndStartContent(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
             v0_2 providedValue = F0_2.LocalMinimumInteractiveComponentEnforcement.provides(Boolean.FALSE);
             Function1 secondaryAction = this.onSecondaryAction;
             Function1 primaryAction = this.onPrimaryAction;
@@ -275,8 +275,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             B1.h_2.CompositionLocalProvider(providedValue,
                     K0.a_2.rememberComposableLambda(composerImpl, -1974751439, new app.ui.components.ScreenContent(input, primaryAction, dismissAction, secondaryAction)),
                     composerImpl, 48);
-            o0.f_2.i(composerImpl, false, true, false, false);
-            o0.f_2.i(composerImpl, false, true, false, false);
+            o0.f_2.endLayout(composerImpl, false, true, false, false);
+            o0.f_2.endLayout(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,8 +51,8 @@ fun TextSheet(compute: suspend (Context, String) -> String = { c, t -> withConte
     val activity = LocalContext.current as Activity
     var text by rememberSaveable { mutableStateOf(sharedText(activity.intent)) }
     val message = text ?: return
-    val input = remember(message) { FallbackLambda.DEFAULT.invoke() as I.f0_2 }
-    val result = remember(message) { j2.e_2.mutableStateOf(LibraryLoading(), structuralEqualityPolicy<Any?>()) as I.f0_2 }
+    val input = remember(message) { FallbackLambda.DEFAULT.invoke() as MutableState<Any?> }
+    val result = remember(message) { j2.e_2.mutableStateOf(LibraryLoading(), structuralEqualityPolicy<Any?>()) as MutableState<Any?> }
     LaunchedEffect(message) {
         val out = compute(activity, message)
         if (out.isNotEmpty()) input.value = out
