@@ -27,10 +27,7 @@ public class q_2 implements m_2 {
   public x0_2 endRestartGroup() {
     ScopeUpdateScope scope = r.endRestartGroup();
     refresh();
-    if (scope == null) return null;
-    x0_2 x = new x0_2();
-    scope.updateScope((c, changed) -> { if (x.d != null) x.d.invoke(new q_2(c), changed); return kotlin.Unit.INSTANCE; });
-    return x;
+    return scope == null ? null : new x0_2(scope);
   }
   @SuppressWarnings("unchecked")
   public Object consume(Object local) { return ((m1) local).w(r.consume(((m1) local).l)); }

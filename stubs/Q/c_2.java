@@ -17,7 +17,7 @@ public final class c_2 implements Function2, Function3, Function4 {
     c.startRestartGroup(key);
     Object result = body.apply(c);
     x0_2 scope = c.endRestartGroup();
-    if (scope != null) scope.d = (c2, ch) -> run((q_2) c2, changed | 1, body);
+    if (scope != null) scope.updateScope((c2, ch) -> run((q_2) c2, changed | 1, body));
     return result;
   }
   public Object invoke(Object composer, Object changed) {

@@ -64,7 +64,7 @@ private fun restart(composer: I.m_2, key: Int, again: () -> (Any?, Any?) -> Any?
     val q = composer as I.q_2
     q.startRestartGroup(key)
     I.run(q, key, body)
-    q.endRestartGroup()?.d = again()
+    q.endRestartGroup()?.updateScope(again())
 }
 
 @Composable

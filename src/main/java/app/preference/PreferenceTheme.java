@@ -86,7 +86,7 @@ public abstract class PreferenceTheme
         final x0_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts this composable on recomposition
-            endRestartGroup.d = new PreferenceThemeUpdate(preferenceCategoryStyle, content, changed, defaults, 4);
+            endRestartGroup.updateScope(new PreferenceThemeUpdate(preferenceCategoryStyle, content, changed, defaults, 4));
         }
     }
     
