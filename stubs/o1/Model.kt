@@ -1,6 +1,6 @@
-// Stand-in for AboutLibraries' model: c_2 = Library (a = uniqueId, c = name), d_2 = License (f = its key).
+// Stand-in for AboutLibraries' model: a Library and its Licenses (a licence's hash is its key).
 package o1
 
-data class c_2(@JvmField val a: Any, @JvmField val c: String, @JvmField val licenses: List<d_2>)
+data class Library(@JvmField val uniqueId: Any, @JvmField val name: String, @JvmField val licenses: List<License>)
 
-data class d_2(@JvmField val name: String, @JvmField val url: String?, @JvmField val content: String?, @JvmField val f: Any)
+data class License(@JvmField val name: String, @JvmField val url: String?, @JvmField val content: String?, @JvmField val hash: Any)

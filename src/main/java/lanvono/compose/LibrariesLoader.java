@@ -114,7 +114,7 @@ public final class LibrariesLoader extends SuspendLambda implements Function2<Ob
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
             for (Object license : licenses) {
                 // Licenses are keyed by f; a duplicate key keeps the later license.
-                linkedHashMap.put(((o1.d_2) license).f, license);
+                linkedHashMap.put(((o1.License) license).hash, license);
             }
             libraries = new Q0_2(K0.a_2.parseLibraries(jSONObject.getJSONArray("libraries"), new p1.b_2(linkedHashMap, 1)), licenses, 7);
         } catch (Throwable e) {
@@ -122,14 +122,14 @@ public final class LibrariesLoader extends SuspendLambda implements Function2<Ob
             EmptyList empty = EmptyList.INSTANCE;
             libraries = new Q0_2(empty, empty, 7);
         }
-        List libraryData = (List) libraries.b;
-        List licenseData = (List) libraries.c;
+        List libraryData = (List) libraries.libraries;
+        List licenseData = (List) libraries.licenses;
         // Libraries pass through sortedWith with comparator n.c_2(4) before being wrapped; licenses go
         // through toSet.
-        Iterable<o1.c_2> libraryIterable = CollectionsKt.sortedWith(libraryData, new n.c_2(4));
+        Iterable<o1.Library> libraryIterable = CollectionsKt.sortedWith(libraryData, new n.c_2(4));
         CollectionsKt.toSet(licenseData);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(libraryIterable, 10));
-        for (o1.c_2 library : libraryIterable) {
+        for (o1.Library library : libraryIterable) {
             Intrinsics.checkNotNullParameter(library, "<this>");
             // Each library is wrapped so that equality follows the wrapped library.
             arrayList.add(new StableLibrary(library));

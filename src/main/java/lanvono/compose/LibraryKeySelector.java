@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Key function for list items. LIBRARY_KEY returns the library's a field; NULL_KEY returns null
+ * Key function for list items. LIBRARY_KEY returns the library's uniqueId; NULL_KEY returns null
  * for any input.
  */
 public final class LibraryKeySelector extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class LibraryKeySelector extends Lambda implements Function1 {
                 StableLibrary stableLibrary = (StableLibrary) obj;
                 Intrinsics.checkNotNullParameter(stableLibrary, "it");
                 // Entries whose libraries share the same a field get the same key.
-                return stableLibrary.library.a;
+                return stableLibrary.library.uniqueId;
             default:
                 return null;
         }

@@ -9,14 +9,14 @@ import G.e3;
 import I.q_2;
 
 /**
- * Two-argument body showing the library's c field as text. Both variants draw the same thing.
+ * Two-argument body showing the library's name as text. Both variants draw the same thing.
  */
 public final class LibraryLambda extends Lambda implements Function2 {
 
     // Selects which of the bodies below runs.
     public final int variant;
     /**
-     * The library whose c field is shown.
+     * The library whose name is shown.
      */
     public final StableLibrary stableLibrary;
 
@@ -38,7 +38,7 @@ public final class LibraryLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.Text(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(this.stableLibrary.library.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             default: {
@@ -49,7 +49,7 @@ public final class LibraryLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e3.Text(this.stableLibrary.library.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                e3.Text(this.stableLibrary.library.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

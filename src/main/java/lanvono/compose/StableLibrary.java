@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StableLibrary {
 
-    public final o1.c_2 library;
+    public final o1.Library library;
 
-    public StableLibrary(o1.c_2 library) {
+    public StableLibrary(o1.Library library) {
         this.library = library;
     }
 

@@ -80,14 +80,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
                     // not captured.
                     int startDestinationId = companion.findStartDestination(navController.getGraph()).getId();
                     NavGraphTransitions popUpToConfig = NavGraphTransitions.popUpToInclusive;
-                    options.d = startDestinationId;
+                    options.popUpToId = startDestinationId;
                     I_2 popUpTo = new I_2();
-                    // popUpTo.a is read on the next line, so invoke must run first. Otherwise e gets
+                    // popUpTo.inclusive is read on the next line, so invoke must run first. Otherwise inclusive gets
                     // the fresh object's default.
                     popUpToConfig.invoke(popUpTo);
-                    options.e = popUpTo.a;
-                    options.b = true;
-                    options.c = true;
+                    options.inclusive = popUpTo.inclusive;
+                    options.launchSingleTop = true;
+                    options.restoreState = true;
                     return unit;
                 }
         }

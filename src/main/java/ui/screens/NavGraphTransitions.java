@@ -127,9 +127,9 @@ public final class NavGraphTransitions extends Lambda implements Function1 {
                     // ClassCastException.
                     I_2 popUpTo = (I_2) argument;
                     Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                    // Setting a to true is the only effect; AppNavGraph reads it back after
+                    // Setting inclusive to true is the only effect; AppNavGraph reads it back after
                     // calling invoke.
-                    popUpTo.a = true;
+                    popUpTo.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -38,7 +38,7 @@ class LicensesTest {
     @get:Rule val chain: RuleChain = RuleChain.outerRule(host).around(rule)
 
     private fun load(context: Context) = LibrariesLoader(context, null).invoke(null, null) as StableLibraries
-    private fun names(l: StableLibraries) = l.libraries.map { (it as StableLibrary).library.c }
+    private fun names(l: StableLibraries) = l.libraries.map { (it as StableLibrary).library.name }
 
     @Test fun loadsTheShippedLibrariesSortedByName() {
         val names = names(load(app))
