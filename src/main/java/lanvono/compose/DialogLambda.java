@@ -104,7 +104,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                     composerImpl.end(false);
                 } else {
                     // Each branch opens a group under its own key, so the two layouts are tracked
-                    // apart; every U here is paired with a closing call below.
+                    // apart; every startReplaceableGroup here is paired with a closing call below.
                     composerImpl.startReplaceableGroup(1522308985);
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.padding(androidx.compose.foundation.layout.d_2.FillWholeMaxSize, contentPadding);
                     composerImpl.startReplaceableGroup(733328855);
@@ -122,7 +122,7 @@ public final class DialogLambda extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // When O is true a new node is created through nodeFactory; otherwise i0
+                    // When inserting is true a new node is created through nodeFactory; otherwise useNode
                     // reuses the existing one.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

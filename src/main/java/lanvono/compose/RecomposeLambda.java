@@ -33,7 +33,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (this.variant) {
                     case 0:
-                        // changed | 1 sets the low bit before O, e.g. 0 becomes 1 and 6 becomes 7.
+                        // changed | 1 sets the low bit before updateChangedFlags, e.g. 0 becomes 1 and 6 becomes 7.
                         n_2.licensesScreen(this.navigateUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                         break;
                     default:

@@ -126,7 +126,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // While O is set a new node is created from nodeFactory; otherwise i0 is
+                    // While inserting is set a new node is created from nodeFactory; otherwise useNode is
                     // called instead.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

@@ -315,7 +315,7 @@ public final class StaticComposableLambda extends Lambda implements Function2 {
                     D0_2.Icon(addIcon, ComposeSupport.stringResource(2131361792, composer), null, 0L, composer, 0, 12);
                     return;
                 }
-            // Kind 12 and any higher value emit nothing. P is still called when skipping is
+            // Kind 12 and any higher value emit nothing. skipToGroupEnd is still called when skipping is
             // allowed.
             default:
                 if ((changed & 0xb) == 2) {
