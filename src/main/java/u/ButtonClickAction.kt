@@ -2,7 +2,6 @@ package u
 
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.components.RuleTabs
-import app.ui.components.clipboardOf
 import app.ui.components.pagerOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +17,7 @@ class ButtonClickAction(private val first: Any?, private val second: Any?, priva
             val pager = pagerOf(second as w.H_2)
             (first as CoroutineScope).launch { pager.scrollToPage(RuleTabs.size - 1) }
         } else {
-            clipboardOf(first as q0.m0_2).setText(AnnotatedString(second as String))
+            (first as q0.m0_2).c.setText(AnnotatedString(second as String))
         }
         callback()
         return Unit

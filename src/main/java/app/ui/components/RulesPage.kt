@@ -61,7 +61,7 @@ private fun RulesPage(padding: t.Q_2, onRuleClick: (Any?) -> Any?, onAddRule: ()
         HorizontalPager(
             pagerState,
             Modifier.weight(1f),
-            contentPadding = PaddingValues(bottom = paddingOf(padding).calculateBottomPadding()),
+            contentPadding = PaddingValues(bottom = padding.v().calculateBottomPadding()),
         ) { page ->
             RuleList(page, rules.filter { it.builtIn == (page == 0) }, onRuleClick)
         }
@@ -118,5 +118,3 @@ internal fun collectRules(): State<List<Rule>> {
 
 internal fun pagerOf(state: PagerState) = w.K_2(state)
 internal fun pagerOf(model: w.H_2): PagerState = (model as w.K_2).s
-internal fun paddingOf(padding: t.Q_2): PaddingValues = padding.v()
-internal fun clipboardOf(clipboard: q0.m0_2) = clipboard.c
